@@ -1,0 +1,9 @@
+package com.telmevik.play.home;
+
+public class HomeConstants {
+    /**
+     * Each name states its value, so rename along with any change.
+     */
+    public static final  int ZERO_VALUE = 0;
+    public static final  int TWO_VALUE = 2;
+}

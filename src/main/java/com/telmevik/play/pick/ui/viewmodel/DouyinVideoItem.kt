@@ -1,0 +1,24 @@
+package com.telmevik.play.pick.ui.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import com.telmevik.habit.base.g
+import com.telmevik.play.base.entity.DouyinVideoLists
+import unnamed.Action
+import unnamed.BindingCommand
+
+class DouyinVideoItem(viewModel: PickCollectDialogViewModel, val data: DouyinVideoLists) :
+    g<PickCollectDialogViewModel>(viewModel) {
+
+    /**
+     * Starts unchecked; nothing in this class changes it.
+     */
+    val check = ObservableBoolean(false)
+    /**
+     * A tap hands this item's video to the owning dialog view model.
+     */
+    val itemClick = BindingCommand<Any>(object : Action {
+        override fun call() {
+            viewModel.bindVideo(data)
+        }
+    })
+}

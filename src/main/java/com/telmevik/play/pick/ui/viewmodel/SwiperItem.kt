@@ -1,0 +1,9 @@
+package com.telmevik.play.pick.ui.viewmodel
+
+import com.telmevik.habit.base.g
+import com.telmevik.play.base.entity.SwiperLists
+
+/**
+ * Carries one SwiperLists entry for binding, with no state or commands.
+ */
+class SwiperItem(viewModel: PickViewModel, val data: SwiperLists) : g<PickViewModel>(viewModel)

@@ -1,0 +1,19 @@
+package com.telmevik.play.pick.ui.viewmodel
+
+import com.telmevik.habit.base.g
+import com.telmevik.play.pick.entity.VideoLists
+import unnamed.Action
+import unnamed.BindingCommand
+
+class VideoCollectItem(viewModel: PickCollectionVideoViewModel, val data: VideoLists, val isCollect: Boolean) :
+    g<PickCollectionVideoViewModel>(viewModel) {
+
+    /**
+     * A tap asks the owning view model to load Douyin videos for this entry.
+     */
+    val collectClick = BindingCommand<Any>(object : Action {
+        override fun call() {
+            viewModel.getDouyinVideoList(data = data)
+        }
+    })
+}

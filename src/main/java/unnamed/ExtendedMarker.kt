@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface extending [BaseCallback].
+ */
+public interface ExtendedMarker : BaseCallback

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telmevik.play.base.widget.tag.TagFlowLayout;
+import com.telmevik.play.pick.R;
+import com.telmevik.play.pick.ui.viewmodel.PickGoodsDetailViewModel;
+
+/**
+ * Binding for activity_pick_goods_detail. The field order does not follow the constructor's
+ * parameter order.
+ */
+public abstract class PickGoodsDetailBinding extends ViewDataBinding {
+    public final TextView tvCategory;
+    public final TextView tvPrice;
+    public final TextView tvOriginalPrice;
+    public final RecyclerView rvImages;
+    public final TextView tvName;
+    public final TagFlowLayout tagLayout;
+    public final TextView tvStock;
+    public final TextView tvSales;
+    public final TextView tvShipping;
+    public final TextView tvCoupon;
+    public final TextView tvRating;
+    public final ConstraintLayout clContent;
+    public final TextView tvDesc;
+    public final TextView tvTag;
+    public final TextView tvTime;
+    public final ImageView ivShare;
+    public final View vDivider;
+
+    protected PickGoodsDetailViewModel viewModel;
+
+    /**
+     * Takes 26 views but keeps 17. The unkept ones are textView, constraintLayout, textView2,
+     * constraintLayout2, textView6, view2, imageView, textView9 and textView14. Adding, removing
+     * or reordering a parameter shifts which view each field receives.
+     */
+    protected PickGoodsDetailBinding(Object obj, View view, int i,
+                                     TextView textView,
+                                     ConstraintLayout constraintLayout,
+                                     TextView textView2,
+                                     ConstraintLayout constraintLayout2,
+                                     TextView textView3,
+                                     TextView textView4,
+                                     TextView textView5,
+                                     RecyclerView recyclerView,
+                                     TextView textView6,
+                                     View view2,
+                                     ImageView imageView,
+                                     TextView textView7,
+                                     TagFlowLayout tagFlowLayout,
+                                     TextView textView8,
+                                     TextView textView9,
+                                     TextView textView10,
+                                     TextView textView11,
+                                     TextView textView12,
+                                     TextView textView13,
+                                     TextView textView14,
+                                     ConstraintLayout constraintLayout3,
+                                     TextView textView15,
+                                     TextView textView16,
+                                     TextView textView17,
+                                     ImageView imageView2,
+                                     View view3) {
+        // Assignment is by position. tvCategory is the fifth view argument, textView3, not the
+        // first.
+        super(obj, view, i);
+        this.tvCategory = textView3;
+        this.tvPrice = textView4;
+        this.tvOriginalPrice = textView5;
+        this.rvImages = recyclerView;
+        // textView6, view2 and imageView are skipped, so tvName takes textView7.
+        this.tvName = textView7;
+        this.tagLayout = tagFlowLayout;
+        this.tvStock = textView8;
+        // textView9 is skipped, so tvSales takes textView10, not the next text view after tvStock.
+        this.tvSales = textView10;
+        this.tvShipping = textView11;
+        this.tvCoupon = textView12;
+        this.tvRating = textView13;
+        // clContent is the third ConstraintLayout. The first two are not kept.
+        this.clContent = constraintLayout3;
+        this.tvDesc = textView15;
+        this.tvTag = textView16;
+        this.tvTime = textView17;
+        this.ivShare = imageView2;
+        this.vDivider = view3;
+    }
+
+    public static PickGoodsDetailBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+                                                 boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    public PickGoodsDetailViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public abstract void setViewModel(PickGoodsDetailViewModel viewModel);
+
+    @Deprecated
+    public static PickGoodsDetailBinding bind(View view, Object obj) {
+        // The cast assumes the view is the root of activity_pick_goods_detail. obj is the binding
+        // component.
+        return (PickGoodsDetailBinding) ViewDataBinding.bind(obj, view, R.layout.activity_pick_goods_detail);
+    }
+
+    @Deprecated
+    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // z is passed on as the attach-to-parent flag for viewGroup.
+        return (PickGoodsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, viewGroup, z, obj);
+    }
+
+    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // Inflates with no parent and without attaching.
+        return (PickGoodsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, (ViewGroup) null, false, obj);
+    }
+}
