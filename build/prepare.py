@@ -252,6 +252,20 @@ def build_resources():
         write_r(package, {key: table[key] for key in parse_symbols(rtxt) if key in table}, gen)
 
 
+# Binding variable ids, shared by every module's BR (the mappers' BrIds tables).
+BR_IDS = [("_all", 0), ("tagText", 1), ("viewModel", 2)]
+BR_PACKAGES = ["com.telmevik.play.base", "com.telmevik.play.data", "com.telmevik.play.mine",
+               "com.telmevik.play.pick", "com.telmevik.play.third"]
+
+
+def write_br():
+    gen = os.path.join(TARGET, "generated-sources", "r")
+    for package in BR_PACKAGES:
+        fields = "".join("    public static final int %s = %d;\n" % field for field in BR_IDS)
+        with open(os.path.join(gen, *package.split("."), "BR.java"), "w") as f:
+            f.write("package %s;\n\npublic class BR {\n%s}\n" % (package, fields))
+
+
 def write_test_config():
     folder = os.path.join(TARGET, "aar-test-classes", "com", "android", "tools")
     os.makedirs(folder, exist_ok=True)
@@ -266,4 +280,5 @@ if __name__ == "__main__":
     link_sources()
     prepare_aars()
     build_resources()
+    write_br()
     write_test_config()

@@ -12,6 +12,8 @@ object DensityUtils {
         return (value + 0.5).toInt()
     }
 
+    fun dp2px(dpValue: Int): Int = dp2px(dpValue.toFloat())
+
     fun sp2px(spValue: Float): Float {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 spValue, Resources.getSystem().displayMetrics)

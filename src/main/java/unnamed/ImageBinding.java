@@ -71,7 +71,7 @@ public class ImageBinding extends WelcomeImageListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        WelcomePageItem viewModel = this.viewModel;
+        WelcomePageItem viewModel = this.mViewModel;
         Drawable viewModelImageDrawableGet = null;
         BindingCommand viewModelOnClick = null;
         ObservableField<Drawable> viewModelImageDrawable = null;
@@ -125,7 +125,7 @@ public class ImageBinding extends WelcomeImageListBinding {
     }
 
     public void setViewModel(WelcomePageItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ImageUrlLoaderKt")
+
 package unnamed
 
 import android.app.Activity
@@ -104,8 +106,8 @@ fun ImageView.setImageUrl(
             RequestOptions()
                     .transforms(CenterCrop(), RoundedCorners(DensityUtils.dp2px(viewRound)))
         } else {
-            val transformation = RoundedCornersTransformation(Utils.getContext(), DensityUtils.dp2px(viewRound))
-            transformation.setNeedCorner(needTopLeft, needTopRight, needBottomRight, needBottomLeft)
+            val transformation = RoundedCornersTransformation(Utils.getContext(), DensityUtils.dp2px(viewRound).toFloat())
+            transformation.setNeedCorner(needTopLeft, needTopRight, needBottomLeft, needBottomRight)
             RequestOptions()
                     .transforms(CenterCrop(), transformation)
         }

@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewBindingKt")
+
 package unnamed
 
 import androidx.recyclerview.widget.RecyclerView

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.telmevik.play.ui.viewmodel.WelcomePageItem;
 import com.telmevik.play.ui.viewmodel.WelcomeViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -150,7 +150,7 @@ public class WelcomeActivityBindingImpl extends WelcomeActivityBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingViewPagerAdapters.setAdapter(this.viewPager, viewModelViewPagerItemBinding, viewModelViewPagerObservableList, null, null);
+            BindingCollectionAdapters.setAdapter(this.viewPager, viewModelViewPagerItemBinding, viewModelViewPagerObservableList, null, null);
         }
     }
     /**

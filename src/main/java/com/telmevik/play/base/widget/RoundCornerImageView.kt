@@ -64,10 +64,10 @@ class RoundCornerImageView : AppCompatImageView {
                         radiusLT,
                         radiusRT,
                         radiusRT,
-                        radiusLB,
-                        radiusLB,
                         radiusRB,
-                        radiusRB
+                        radiusRB,
+                        radiusLB,
+                        radiusLB
                 )
             }
 

@@ -1,0 +1,75 @@
+package com.telmevik.play.ui
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.viewpager.widget.ViewPager
+import com.douqupai.R
+import com.telmevik.play.ui.activity.WelcomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ImageBinding
+import androidx.databinding.DataBindingUtil
+import com.telmevik.play.ui.viewmodel.WelcomePageItem
+
+@RunWith(RobolectricTestRunner::class)
+class WelcomeActivityTest {
+
+    /** Glide loads on its own threads and delivers on the main looper: idle until it is there. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun launch(): WelcomeActivity {
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun pageImage(pager: ViewPager, position: Int): AppCompatImageView {
+        pager.setCurrentItem(position, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) }
+            .first { (DataBindingUtil.getBinding<ImageBinding>(it)!!.viewModel as WelcomePageItem).position == position }
+        return page.findViewById(R.id.image_view)
+    }
+
+    @Test
+    fun launcherShowsThreePagesAndTheLastPageMovesOn() {
+        val activity = launch()
+        val pager = activity.findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(3, pager.adapter!!.count)
+        val first = pageImage(pager, 0)
+        idleUntil { first.drawable != null }
+        assertNotNull(first.drawable)
+
+        pageImage(pager, 1).performClick()
+        assertFalse(activity.isFinishing)
+
+        pageImage(pager, 2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun changingAnObservedFieldRebindsThePage() {
+        val pager = launch().findViewById<ViewPager>(R.id.view_pager)
+        val image = pageImage(pager, 0)
+        val item = DataBindingUtil.findBinding<ImageBinding>(image)!!.viewModel as WelcomePageItem
+        val replacement = ColorDrawable(0xff00ff00.toInt())
+        item.imageDrawable.set(replacement)
+        idleUntil { (image.drawable as? ColorDrawable)?.color == replacement.color }
+        assertEquals(replacement.color, (image.drawable as ColorDrawable).color)
+    }
+}
