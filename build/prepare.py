@@ -33,19 +33,62 @@ def out_of_build():
     return set(re.findall(r"`(src/main/java/[^`]+\.(?:java|kt))`", section.group(1) if section else ""))
 
 
+def without_missing_bindings(text, built):
+    """A data-binding mapper as the compiler would write it from what is built: the cases and
+    table entries of binding classes (and the dependency mappers) that the build lacks go."""
+    lines = text.split("\n")
+    drop = set()
+    for i, line in enumerate(lines):
+        m = re.search(r"return new (\w+)\(", line)
+        if not m or m.group(1) in built:
+            continue
+        start = i
+        while not re.match(r"\s*case\s+\w+\s*:", lines[start]):
+            start -= 1
+        end = i
+        while not lines[end].strip().startswith("throw "):
+            end += 1
+        end += 1
+        block = "\n".join(lines[start:end + 1])
+        drop.update(range(start, end + 1))
+        layout = re.search(r'"layout/(\w+)_0"', block).group(1)
+        for j, other in enumerate(lines):
+            if re.search(r"R\.layout\.%s\b" % layout, other) and ".put(" in other:
+                drop.add(j)
+    for j, line in enumerate(lines):
+        m = re.match(r"import unnamed\.(\w+);", line)
+        if m and m.group(1) not in built:
+            drop.add(j)
+        m = re.search(r"\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\)", line)
+        if m and m.group(1).startswith("com.telmevik") and m.group(1) + ".DataBinderMapperImpl" not in built:
+            drop.add(j)
+    return "\n".join(line for j, line in enumerate(lines) if j not in drop)
+
+
 def link_sources():
     out = out_of_build()
     dest_root = os.path.join(TARGET, "sources")
     shutil.rmtree(dest_root, ignore_errors=True)
     src_root = os.path.join(ROOT, "src", "main", "java")
+    sources = []
     for folder, _, files in os.walk(src_root):
         for name in files:
             path = os.path.join(folder, name)
-            rel = os.path.relpath(path, ROOT)
-            if rel in out:
-                continue
-            dest = os.path.join(dest_root, os.path.relpath(path, src_root))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
+            if os.path.relpath(path, ROOT) not in out:
+                sources.append(os.path.relpath(path, src_root))
+    built = set()
+    for rel in sources:
+        name = os.path.splitext(rel)[0]
+        built.add(os.path.basename(name))
+        built.add(name.replace(os.sep, "."))
+    for rel in sources:
+        path = os.path.join(src_root, rel)
+        dest = os.path.join(dest_root, rel)
+        os.makedirs(os.path.dirname(dest), exist_ok=True)
+        if os.path.basename(rel) == "DataBinderMapperImpl.java" and rel.startswith("com"):
+            text = open(path, encoding="utf-8").read()
+            open(dest, "w", encoding="utf-8").write(without_missing_bindings(text, built))
+        else:
             os.symlink(path, dest)
     missing = [p for p in out if not os.path.exists(os.path.join(ROOT, p))]
     if missing:

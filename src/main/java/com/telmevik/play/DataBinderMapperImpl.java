@@ -14,8 +14,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.ActivityGuidePageBinding;
+import unnamed.ActivityTabBarBinding2;
 import unnamed.WelcomeActivityBindingImpl;
 import unnamed.ImageBinding;
+import unnamed.MineActivityWalletPagerWithdrawLayoutBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -26,8 +29,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIndexes = new SparseIntArray(5);
 
     static {
+        layoutIndexes.put(R.layout.activity_guide_page, 1);
+        layoutIndexes.put(R.layout.activity_tab_bar, 2);
         layoutIndexes.put(R.layout.activity_welcome, 3);
         layoutIndexes.put(R.layout.activity_welcome_image_list, 4);
+        layoutIndexes.put(R.layout.mine_activity_wallet_pager_withdraw_layout, 5);
     }
 
     @Override
@@ -41,6 +47,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ArrayList<DataBinderMapper> dependencies= new ArrayList<>(12);
         dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dependencies.add(new com.telmevik.habit.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.base.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.data.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.home.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.mine.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.pay.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.pick.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.third.DataBinderMapperImpl());
+        dependencies.add(new com.telmevik.play.widget.DataBinderMapperImpl());
         dependencies.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         dependencies.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
         return dependencies;
@@ -57,6 +71,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
+                case  1: {
+                    // A known layout with any other tag throws instead of returning null. Tag
+                    // strings here must equal the keys in LayoutIds.
+                    if("layout/activity_guide_page_0".equals(tag)) {
+                        return new ActivityGuidePageBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_guide_page is invalid. Received: " + tag);
+                }
+                case  2: {
+                    if("layout/activity_tab_bar_0".equals(tag)) {
+                        return new ActivityTabBarBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tab_bar is invalid. Received: " + tag);
+                }
                 case  3: {
                     if("layout/activity_welcome_0".equals(tag)) {
                         return new WelcomeActivityBindingImpl(component, view);
@@ -68,6 +96,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ImageBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_welcome_image_list is invalid. Received: " + tag);
+                }
+                case  5: {
+                    if("layout/mine_activity_wallet_pager_withdraw_layout_0".equals(tag)) {
+                        return new MineActivityWalletPagerWithdrawLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for mine_activity_wallet_pager_withdraw_layout is invalid. Received: " + tag);
                 }
             }
         }
@@ -123,8 +157,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static class LayoutIds {
         static final HashMap<String, Integer> layoutIdsByTag = new HashMap<>(5);
         static {
+            layoutIdsByTag.put("layout/activity_guide_page_0", R.layout.activity_guide_page);
+            layoutIdsByTag.put("layout/activity_tab_bar_0", R.layout.activity_tab_bar);
             layoutIdsByTag.put("layout/activity_welcome_0", R.layout.activity_welcome);
             layoutIdsByTag.put("layout/activity_welcome_image_list_0", R.layout.activity_welcome_image_list);
+            layoutIdsByTag.put("layout/mine_activity_wallet_pager_withdraw_layout_0", R.layout.mine_activity_wallet_pager_withdraw_layout);
         }
     }
 }

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
-import androidx.databinding.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ import unnamed.TagTextBinding;
 /**
  * DataBinderMapper
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps each layout resource id of this module to a case index from 1 to 19 used by
    * getDataBinder. SparseIntArray.get returns 0 for an absent key, so 0 means the layout is not
@@ -69,10 +69,10 @@ public class DataBinderMapperImpl extends d {
   }
 
   @Override
-  public List<d> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity 8 matches the mappers added below. Each entry is another module's mapper, while
     // this mapper itself covers only the 19 layouts in layoutIdIndexes.
-    List<d> result = new ArrayList<d>(8);
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.telmevik.habit.DataBinderMapperImpl());
     result.add(new com.telmevik.play.base.DataBinderMapperImpl());
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends d {
    * IllegalArgumentException, so null is never returned for a known layout.
    */
   @Override
-  public ViewDataBinding getDataBinder(e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIdIndexes.get(layoutId);
     if(localizedLayoutId > 0) {
       // The tag is checked before the switch so a missing tag fails the same way for every layout.
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends d {
    * does not throw returns null.
    */
   @Override
-  public ViewDataBinding getDataBinder(e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
