@@ -6,6 +6,9 @@ import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 为带 @JsonAdapter 注解的类型创建 TypeAdapter
@@ -30,7 +33,7 @@ public final class AnnotatedJsonAdapterFactory implements TypeAdapterFactory {
     TypeAdapter<?> createAdapter(ConstructorConstructor constructorConstructor,
                                                     Gson gson,
                                                     TypeToken<?> type,
-                                                    JsonAdapterAnnotation annotation) {
+                                                    JsonAdapter annotation) {
         Class<?> value = annotation.value();
 
         TypeToken<?> typeToken = TypeToken.get(value);
@@ -73,8 +76,8 @@ public final class AnnotatedJsonAdapterFactory implements TypeAdapterFactory {
          * Override for types annotated with @JsonAdapter
          */
         Class<? super T> rawType = type.getRawType();
-        JsonAdapterAnnotation annotation =
-                rawType.getAnnotation(JsonAdapterAnnotation.class);
+        JsonAdapter annotation =
+                rawType.getAnnotation(JsonAdapter.class);
         // Returning null lets Gson fall through to the next factory for types without the
         // annotation.
         if (annotation == null) {

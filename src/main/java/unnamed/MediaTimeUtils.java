@@ -28,7 +28,7 @@ public class MediaTimeUtils {
             // unreadable source or missing duration falls back to 0
         } finally {
             if (retriever != null) {
-                retriever.release();
+                try { retriever.release(); } catch (java.io.IOException ignored) { }
             }
         }
         return 0;

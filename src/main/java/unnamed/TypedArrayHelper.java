@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.google.android.material.resources.TextAppearance;
 
 public class TypedArrayHelper {
     private TypedArrayHelper() {}
@@ -24,7 +26,7 @@ public class TypedArrayHelper {
             // A resource id of 0 means the attribute is missing or is not a reference, so the
             // themed lookup is skipped.
             if (resourceId != 0) {
-                ColorStateList value = AppResources.getColorStateList(context, resourceId);
+                ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
                 if (value != null) {
                     return value;
                 }
@@ -41,7 +43,7 @@ public class TypedArrayHelper {
         if (a.hasValue(index)) {
             int resourceId = a.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable value = AppResources.getDrawable(context, resourceId);
+                Drawable value = AppCompatResources.getDrawable(context, resourceId);
                 if (value != null) {
                     return value;
                 }
