@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.telmevik.habit.http.RetrofitClient
+import com.telmevik.stub.StubServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,7 @@ import java.time.Duration
 
 /**
  * Runs the app in Robolectric, its host here, for a person: launches the manifest's launcher
- * activity, then follows lines from standard input (see README, "Run the app").
+ * activity against the stub API server, then follows lines from standard input (README, "Run the app").
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +37,8 @@ class AppConsole {
 
     @Test
     fun run() {
+        val server = StubServer().start()
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(launcher)
         show()
