@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmevik.play.mine.R$layout;
+import com.telmevik.play.mine.R;
 import com.telmevik.play.mine.ui.viewmodel.MineChangeRoleViewModel;
 
 /**
@@ -44,14 +44,14 @@ public abstract class ActivityMineChangeRoleBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMineChangeRoleBinding bind(View root, Object component) {
         // The cast assumes the binding generated for mine_activity_change_role is of this type.
-        return (ActivityMineChangeRoleBinding) ViewDataBinding.bind(component, root, R$layout.mine_activity_change_role);
+        return (ActivityMineChangeRoleBinding) ViewDataBinding.bind(component, root, R.layout.mine_activity_change_role);
     }
 
     @Deprecated
     public static ActivityMineChangeRoleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates mine_activity_change_role and returns its binding. With attachToRoot the view
         // is added to root.
-        return (ActivityMineChangeRoleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_change_role, root, attachToRoot, component);
+        return (ActivityMineChangeRoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_change_role, root, attachToRoot, component);
     }
 
     public static ActivityMineChangeRoleBinding inflate(LayoutInflater inflater) {
@@ -62,6 +62,6 @@ public abstract class ActivityMineChangeRoleBinding extends ViewDataBinding {
     public static ActivityMineChangeRoleBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root view's layout_ attributes are not applied and the view is not
         // attached.
-        return (ActivityMineChangeRoleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_change_role, null, false, component);
+        return (ActivityMineChangeRoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_change_role, null, false, component);
     }
 }

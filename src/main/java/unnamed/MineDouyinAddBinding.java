@@ -138,7 +138,7 @@ public class MineDouyinAddBinding extends MineDouyinAddActivityBinding  {
 
             // Every dirty bit re-sets the adapter, so a list change rebinds it with the same item
             // binding. A null model passes null for both.
-            BindingAdaptAdapterKt.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null, null);
+            RecyclerViewBindingKt.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null, null);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.mine.MineConstants;
 import com.telmevik.play.mine.R;
@@ -213,17 +214,17 @@ public class MineIncomeBinding extends MineIncomeBindingBase  {
         // bits are dirty.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewAdapter.setText(this.moneyText, viewModelMoneyGet);
+            TextViewBindingAdapter.setText(this.moneyText, viewModelMoneyGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextViewAdapter.setText(this.amountTextView, viewModelRequestDescription);
-            TextViewAdapter.setText(this.orderNoText, viewModelDataNo);
-            TextViewAdapter.setText(this.timeTextView, viewModelDataTime_create_text);
+            TextViewBindingAdapter.setText(this.amountTextView, viewModelRequestDescription);
+            TextViewBindingAdapter.setText(this.orderNoText, viewModelDataNo);
+            TextViewBindingAdapter.setText(this.timeTextView, viewModelDataTime_create_text);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewAdapter.setText(this.statusText, viewModelStatusGet);
+            TextViewBindingAdapter.setText(this.statusText, viewModelStatusGet);
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed
 
 import com.telmevik.habit.http.BaseResponse
 import com.telmevik.play.base.entity.HomeFilterEntity
+import com.telmevik.play.mine.entity.MineBalanceEntity
 import com.telmevik.play.mine.entity.MineDarenConfigEntity
 import com.telmevik.play.mine.entity.MineLoginMobileCodeEntity
 import com.telmevik.play.mine.entity.MineProductEntity
 import com.telmevik.play.mine.entity.MineUploadEntity
 import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.entity.MineVipDetailEntity
+import com.telmevik.play.mine.entity.MineWithdrawEntity
 import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -76,4 +78,10 @@ interface MineService {
 
     @GET("vip/upgrade2")
     suspend fun getUpgrade2(): BaseResponse<MineVipDetailEntity>
+
+    @GET("withdraw/balance")
+    suspend fun getWithdrawBalance(): BaseResponse<MineBalanceEntity>
+
+    @GET("withdraw/lists")
+    suspend fun getWithdrawLists(@Query("year") year: Int, @Query("month") month: Int): BaseResponse<MineWithdrawEntity>
 }

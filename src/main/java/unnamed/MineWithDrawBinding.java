@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.mine.MineConstants;
 import com.telmevik.play.mine.R;
@@ -40,7 +41,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
     private InverseBindingListener withDrawMoneyWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String withDrawMoneyDatawithDrawMoneyGet = TextBindingAdapter.getTextString(withDrawMoneyEdit);
+            String withDrawMoneyDatawithDrawMoneyGet = TextViewBindingAdapter.getTextString(withDrawMoneyEdit);
             MineWithDrawModel iVmObjectNull = viewModel;
 
             // If either the view model or its withDrawMoney field is null, the typed text is
@@ -262,21 +263,21 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // This also runs after the watcher stores typed text, because that change sets 0x4.
-            TextBindingAdapter.setText(this.withDrawMoneyEdit, iVmWithDrawMoneyGet);
+            TextViewBindingAdapter.setText(this.withDrawMoneyEdit, iVmWithDrawMoneyGet);
         }
         // The watcher is installed only on a full invalidate, not each time the view model is
         // swapped.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.withDrawMoneyEdit, null, null, null, withDrawMoneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.withDrawMoneyEdit, null, null, null, withDrawMoneyWatcher);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ImageBindingAdapter.setImageUrl(this.userImageView, iVmImageUrlGet, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.userImageView, iVmImageUrlGet, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.withDrawMoneyTextView, iVmWithDrawMoneyTextGet);
+            TextViewBindingAdapter.setText(this.withDrawMoneyTextView, iVmWithDrawMoneyTextGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.usernameView, iVmUsernameGet);
+            TextViewBindingAdapter.setText(this.usernameView, iVmUsernameGet);
         }
     }
 

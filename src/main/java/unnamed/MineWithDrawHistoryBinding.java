@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telmevik.habit.binding.collection.DiffObservableArrayList;
@@ -204,8 +205,8 @@ public class MineWithDrawHistoryBinding extends BaseMineWithDrawHistoryBinding {
 		}
 		if ((dirtyFlagsLocal & 0x30L) != 0) {
 			// The month and year texts share one command.
-			ViewAdapter.onClickCommand(this.monthText, viewModelLeftClick, false);
-			ViewAdapter.onClickCommand(this.yearText, viewModelLeftClick, false);
+			ViewBindingAdapter.onClickCommand(this.monthText, viewModelLeftClick, false);
+			ViewBindingAdapter.onClickCommand(this.yearText, viewModelLeftClick, false);
 		}
 		if ((dirtyFlagsLocal & 0x31L) != 0) {
 			TextViewBindingAdapter.setText(this.moneyText, viewModelMoneyGet);

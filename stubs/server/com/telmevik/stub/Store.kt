@@ -15,7 +15,10 @@ class Seed(
     val applyStatus: Map<String, String>,
     val tasks: List<JsonObject>,
     val banners: List<JsonObject>,
-    val goodsTypes: List<JsonObject>
+    val goodsTypes: List<JsonObject>,
+    val wallets: List<Wallet>,
+    val withdrawals: List<Withdrawal>,
+    val withdrawStatus: Map<String, String>
 )
 
 /** verify_status: 1 approved, 2 not verified, 3 pending. */
@@ -50,6 +53,7 @@ class Store(seed: Seed) {
     /** Douyin authorisation codes already exchanged */
     val douyinCodes = HashSet<String>()
     val random = Random()
+    val withdrawals = seed.withdrawals.toMutableList()
 
     fun userByToken(token: String?): User? = tokens[token]?.let { id -> users.firstOrNull { it.id == id } }
 

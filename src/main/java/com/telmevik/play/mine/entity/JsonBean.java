@@ -2,9 +2,9 @@ package com.telmevik.play.mine.entity;
 
 import java.util.List;
 
-import unnamed.i8;
+import unnamed.IPickerViewData;
 
-public class JsonBean implements i8 {
+public class JsonBean implements IPickerViewData {
 
     private String name;
     /**

@@ -4,12 +4,14 @@ import com.telmevik.habit.base.BaseRepository
 import com.telmevik.habit.extection.check
 import com.telmevik.habit.http.RetrofitClient
 import com.telmevik.play.base.entity.HomeFilterEntity
+import com.telmevik.play.mine.entity.MineBalanceEntity
 import com.telmevik.play.mine.entity.MineDarenConfigEntity
 import com.telmevik.play.mine.entity.MineLoginMobileCodeEntity
 import com.telmevik.play.mine.entity.MineProductEntity
 import com.telmevik.play.mine.entity.MineUploadEntity
 import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.entity.MineVipDetailEntity
+import com.telmevik.play.mine.entity.MineWithdrawEntity
 import okhttp3.MultipartBody
 import unnamed.MineService
 
@@ -44,4 +46,9 @@ class MineRepository : BaseRepository<Any>() {
     suspend fun getUpgrade(): MineVipDetailEntity = check(mineService.getUpgrade())
 
     suspend fun getUpgrade2(): MineVipDetailEntity = check(mineService.getUpgrade2())
+
+    suspend fun getWithdrawBalance(): MineBalanceEntity = check(mineService.getWithdrawBalance())
+
+    /** The withdraw records of a month (1 to 12) of year. */
+    suspend fun getWithdrawLists(year: Int, month: Int): MineWithdrawEntity = check(mineService.getWithdrawLists(year, month))
 }

@@ -5,9 +5,9 @@ import com.telmevik.habit.base.BaseActivity
 import com.telmevik.play.mine.BR
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.ui.viewmodel.MineDouyinAddViewModel
-import unnamed.MineAddressBinding2
+import unnamed.MineDouyinAddActivityBinding
 
-class MineAddDouyinActivity : BaseActivity<MineAddressBinding2, MineDouyinAddViewModel>() {
+class MineAddDouyinActivity : BaseActivity<MineDouyinAddActivityBinding, MineDouyinAddViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.mine_activity_douyin_add
     }

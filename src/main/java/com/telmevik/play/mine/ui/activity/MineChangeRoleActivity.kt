@@ -5,14 +5,14 @@ import com.telmevik.habit.base.BaseActivity
 import com.telmevik.play.mine.BR
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.ui.viewmodel.MineChangeRoleViewModel
-import unnamed.MineAddressBinding2
+import unnamed.ActivityMineChangeRoleBinding
 
 /**
  * Reuses MineAddressBinding2 as its binding type, so the change-role layout must generate that
  * class.
  */
 class MineChangeRoleActivity :
-    BaseActivity<MineAddressBinding2, MineChangeRoleViewModel>() {
+    BaseActivity<ActivityMineChangeRoleBinding, MineChangeRoleViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.mine_activity_change_role
     }

@@ -5,9 +5,9 @@ import com.telmevik.habit.base.BaseActivity
 import com.telmevik.play.mine.BR
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.ui.viewmodel.MineDouyinBindingViewModel
-import unnamed.MineAddressBinding2
+import unnamed.DouyinBindingBase
 
-class MineDouyinBindingActivity : BaseActivity<MineAddressBinding2, MineDouyinBindingViewModel>() {
+class MineDouyinBindingActivity : BaseActivity<DouyinBindingBase, MineDouyinBindingViewModel>() {
 
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

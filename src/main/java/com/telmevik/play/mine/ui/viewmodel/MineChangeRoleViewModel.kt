@@ -5,9 +5,9 @@ import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.repository.MineRepository
 import com.telmevik.play.mine.ui.activity.MInePartnerActivity
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
-import unnamed.ResourceUtils
+import unnamed.ResourceHelper as ResourceUtils
 
 class MineChangeRoleViewModel(application: Application) : BaseViewModel<MineRepository>(application){
 

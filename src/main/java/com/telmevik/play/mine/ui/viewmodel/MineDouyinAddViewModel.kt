@@ -54,7 +54,7 @@ class MineDouyinAddViewModel(application: Application) : BaseListViewModel<MineR
             item: DouyinAddItem?
         ) {
             // Every row uses the same layout with the item bound to BR.item.
-            binding.set(BR.item, R.layout.mine_activity_douyin_add_item)
+            binding.set(BR.viewModel, R.layout.mine_activity_douyin_add_item)
         }
 
     }

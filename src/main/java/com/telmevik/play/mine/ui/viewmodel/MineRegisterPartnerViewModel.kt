@@ -4,7 +4,7 @@ import android.app.Application
 import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.repository.MineRepository
-import unnamed.ResourceProvider
+import unnamed.ResourceHelper as ResourceProvider
 
 /**
  * Title-only screen; the title is set once when the view model is created.
