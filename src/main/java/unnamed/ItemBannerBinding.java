@@ -89,7 +89,7 @@ public class ItemBannerBinding extends BaseItemBinding {
 
 		if (dirtyFlagsAndConstants != 0) {
 			// Runs with a null URL when there is no view model or no data.
-			ImageViewKt.setImageUrl(this.imageView, viewModelDataImg, null, 6, 0, null, false, false, false, false, false, false, false, false, null, null);
+			ImageUrlLoaderKt.setImageUrl(this.imageView, viewModelDataImg, null, 6, 0, null, false, false, false, false, false, false, false, false, null, null);
 		}
 	}
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.pick.PickBr;
 import com.telmevik.play.pick.R;
@@ -168,7 +169,7 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
         androidx.databinding.ObservableField<java.lang.String> viewModelVideoCount = null;
         java.lang.String viewModelDataCommission = null;
         java.lang.String viewModelVideoLeftJavaLangObjectNull = null;
-        ClickCommand<java.lang.Object> viewModelOnItemClick = null;
+        BindingCommand<java.lang.Object> viewModelOnItemClick = null;
         java.lang.String viewModelDataZk_final_price = null;
         java.lang.String viewModelDataVolume = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelVideoLeft = null;
@@ -243,20 +244,20 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
         if ((dirtyFlags & 0xc) != 0) {
             ImageUrlLoaderKt.setImageUrl(this.C, viewModelDataPict_url_text, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
             // The whole card is the click target.
-            ViewClickAdapter.onClickCommand(this.rootLayout, viewModelOnItemClick, false);
-            TextViewBindings.setText(this.payPersonView, payPersonText);
-            TextViewBindings.setText(this.D, commissionText);
-            TextViewBindings.setText(this.E, viewModelDataMax_commission_rate_text);
-            TextViewBindings.setText(this.F, priceText);
-            TextViewBindings.setText(this.G, viewModelDataTitle);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelOnItemClick, false);
+            TextViewBindingAdapter.setText(this.payPersonView, payPersonText);
+            TextViewBindingAdapter.setText(this.D, commissionText);
+            TextViewBindingAdapter.setText(this.E, viewModelDataMax_commission_rate_text);
+            TextViewBindingAdapter.setText(this.F, priceText);
+            TextViewBindingAdapter.setText(this.G, viewModelDataTitle);
         }
         // The video texts follow their own bits, so a count change does not redo the image or the
         // data texts.
         if ((dirtyFlags & 0xd) != 0) {
-            TextViewBindings.setText(this.videoCountView, viewModelVideoCountJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.videoCountView, viewModelVideoCountJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xe) != 0) {
-            TextViewBindings.setText(this.videoLeftView, viewModelVideoLeftJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.videoLeftView, viewModelVideoLeftJavaLangObjectNull);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PickGoodTypeItemViewModel: the image from data.headimg_text, the text from data.name,
@@ -128,9 +129,9 @@ public class PickGoodTypeItemBinding extends PickGoodTypeItemBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.setImageUrl(this.headImage, dataHeadimgText, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.headImage, dataHeadimgText, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
             ViewBindingAdapter.onClickCommand(this.rootLayout, onItemClickAndroidViewViewOnClickListenerNull, false);
-            TextBindingAdapter.setText(this.nameText, dataName);
+            TextViewBindingAdapter.setText(this.nameText, dataName);
         }
     }
     @Override

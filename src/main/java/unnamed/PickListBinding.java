@@ -114,7 +114,7 @@ public class PickListBinding extends PickListBaseBinding  {
         androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup viewModelSpanSizeLookup = null;
         androidx.databinding.ObservableInt viewModelLoadStatus = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        BindingCommand<LoadMoreEvent> viewModelOnLoadMoreCommand = null;
+        BindingCommand<VoidParam> viewModelOnLoadMoreCommand = null;
         com.telmevik.play.pick.ui.viewmodel.PickViewModel viewModel = mViewModel;
         com.telmevik.habit.binding.collection.DiffObservableArrayList viewModelItems = null;
 

@@ -116,7 +116,7 @@ public class PickSwiperBinding extends PickSwiperBindingBase {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewAdapterKt.setImageUrl(this.bannerImage, viewModelDataImg, null, 6, 0, null, false, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.bannerImage, viewModelDataImg, null, 6, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewSpanKt")
+
 package unnamed
 
 import androidx.recyclerview.widget.GridLayoutManager

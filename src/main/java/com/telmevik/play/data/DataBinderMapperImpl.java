@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only 0 ("_all") and 1 ("viewModel") are known; any other id gives null.
+    // Only 0 ("_all") and 2 ("viewModel") are known; any other id gives null.
     return DataBrIdMap.brIds.get(localId);
   }
 
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // These ids must stay in step with the names returned by convertBrIdToString.
       brIds = new SparseArray<String>(2);
       brIds.put(0, "_all");
-      brIds.put(1, "viewModel");
+      brIds.put(2, "viewModel");
     }
   }
 

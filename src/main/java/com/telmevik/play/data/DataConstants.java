@@ -6,4 +6,5 @@ public class DataConstants {
      */
     public static final  int ZERO_VALUE = 0;
     public static final  int TWO_VALUE = 2;
+    public static final  int VIEW_MODEL = TWO_VALUE;
 }

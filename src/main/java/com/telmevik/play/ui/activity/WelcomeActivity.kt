@@ -1,9 +1,11 @@
 package com.telmevik.play.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.douqupai.R
 import com.telmevik.habit.base.BaseActivity
+import com.telmevik.play.ui.main.TabBarActivity
 import com.telmevik.play.ui.viewmodel.WelcomeViewModel
 import unnamed.WelcomeActivityBinding
 
@@ -23,6 +25,7 @@ class WelcomeActivity : BaseActivity<WelcomeActivityBinding, WelcomeViewModel>()
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pickType.toPickTYpe.observe(this, Observer {
+            startActivity(Intent(this, TabBarActivity::class.java))
             finish()
         })
     }

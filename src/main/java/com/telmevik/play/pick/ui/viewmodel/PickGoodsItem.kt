@@ -3,10 +3,10 @@ package com.telmevik.play.pick.ui.viewmodel
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.telmevik.habit.base.BaseViewModel
-import com.telmevik.habit.base.g
+import com.telmevik.habit.base.ItemViewModel as g
 import com.telmevik.play.base.entity.DataRecommendDataEntity
 import com.telmevik.play.pick.ui.activity.PickGoodsDetailActivity
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 
 class PickGoodsItem(viewModel: BaseViewModel<*>, val data: DataRecommendDataEntity) :

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmevik.habit.base.BaseListViewModel
-import com.telmevik.habit.base.g
+import com.telmevik.habit.base.ItemViewModel as g
 import com.telmevik.habit.extection.launch
 import com.telmevik.play.pick.BR
 import com.telmevik.play.pick.R

@@ -1,6 +1,6 @@
 package com.telmevik.play.pick.ui.viewmodel
 
-import com.telmevik.habit.base.g
+import com.telmevik.habit.base.ItemViewModel as g
 import com.telmevik.play.base.entity.SwiperLists
 
 /**
