@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmevik.play.mine.R$layout;
+import com.telmevik.play.mine.R;
 import com.telmevik.play.mine.ui.viewmodel.MinePickProductListViewModel;
 
 /**
@@ -43,14 +43,14 @@ public abstract class ActivityMinePickProductListBinding extends ViewDataBinding
     public static ActivityMinePickProductListBinding bind(View root, Object component) {
         // The cast assumes the binding generated for mine_activity_pick_product_list is of this
         // type.
-        return (ActivityMinePickProductListBinding) ViewDataBinding.bind(component, root, R$layout.mine_activity_pick_product_list);
+        return (ActivityMinePickProductListBinding) ViewDataBinding.bind(component, root, R.layout.mine_activity_pick_product_list);
     }
 
     @Deprecated
     public static ActivityMinePickProductListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates mine_activity_pick_product_list and returns its binding. With attachToRoot the
         // view is added to root.
-        return (ActivityMinePickProductListBinding) ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_pick_product_list, root, attachToRoot, component);
+        return (ActivityMinePickProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_list, root, attachToRoot, component);
     }
 
     public static ActivityMinePickProductListBinding inflate(LayoutInflater inflater) {
@@ -61,6 +61,6 @@ public abstract class ActivityMinePickProductListBinding extends ViewDataBinding
     public static ActivityMinePickProductListBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root view's layout_ attributes are not applied and the view is not
         // attached.
-        return (ActivityMinePickProductListBinding) ViewDataBinding.inflateInternal(inflater, R$layout.mine_activity_pick_product_list, null, false, component);
+        return (ActivityMinePickProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_list, null, false, component);
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.mine.BR;
 import com.telmevik.play.mine.R;
@@ -57,8 +58,8 @@ public class MineAddProductBindingImpl extends MineAddProductBinding {
     private InverseBindingListener productOriginWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // productOriginEditText is declared in the base class and comes from bindings[1].
-            String productOriginEditTextInputValue = TextViewBindingAdapter.getTextString(productOriginEditText);
+            // etOrigin is declared in the base class and comes from bindings[1].
+            String productOriginEditTextInputValue = TextViewBindingAdapter.getTextString(etOrigin);
             MineAddProductViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelProductOriginJavaLangObjectNull = (viewModel) != (null);
@@ -203,7 +204,7 @@ public class MineAddProductBindingImpl extends MineAddProductBinding {
                 , (AppCompatTextView) bindings[10]
         );
         // Tags are cleared once the views have been mapped.
-        this.productOriginEditText.setTag(null);
+        this.etOrigin.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.productUrlEditText = (EditText) bindings[2];
@@ -453,11 +454,11 @@ public class MineAddProductBindingImpl extends MineAddProductBinding {
 
         // AppCompatEditText databind
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.productOriginEditText, viewModelProductOriginGet);
+            TextViewBindingAdapter.setText(this.etOrigin, viewModelProductOriginGet);
         }
         // The watchers are attached only on a full invalidation, not on every field change.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.productOriginEditText, null, null, null, productOriginWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etOrigin, null, null, null, productOriginWatcher);
             TextViewBindingAdapter.setTextWatcher(this.productUrlEditText, null, null, null, productUrlWatcher);
             TextViewBindingAdapter.setTextWatcher(this.productNameEditText, null, null, null, productNameWatcher);
             TextViewBindingAdapter.setTextWatcher(this.productPriceEditText, null, null, null, productPriceWatcher);

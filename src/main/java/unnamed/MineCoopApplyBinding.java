@@ -343,7 +343,7 @@ public class MineCoopApplyBinding extends MineCoopApplyBindingBase {
       }
     }
     if ((dirtyFlags & 0xc1L) != 0) {
-      ImageBindingKt.setImageUrl(this.avatarImage, viewModelMineUserInfoGetUserInfoAvatar, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
+      ImageUrlLoaderKt.setImageUrl(this.avatarImage, viewModelMineUserInfoGetUserInfoAvatar, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, viewModelMineUserInfoGetUserInfoNickname);
     }
     if ((dirtyFlags & 0xc8L) != 0) {

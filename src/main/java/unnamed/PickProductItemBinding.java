@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.mine.BR;
 
@@ -84,7 +85,7 @@ public class PickProductItemBinding extends MinePickProductItemBinding {
 
     @Override
     public void setViewModel(com.telmevik.play.mine.ui.viewmodel.PickProductItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +119,7 @@ public class PickProductItemBinding extends MinePickProductItemBinding {
         // data.remain
         java.lang.String dataRemain = null;
         // viewModel
-        com.telmevik.play.mine.ui.viewmodel.PickProductItemViewModel viewModel = mViewModel;
+        com.telmevik.play.mine.ui.viewmodel.PickProductItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             viewModelJavaLangObjectNull = (viewModel) != (null);

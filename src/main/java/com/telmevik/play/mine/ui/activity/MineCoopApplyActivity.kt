@@ -25,7 +25,7 @@ class MineCoopApplyActivity :
      */
     override fun <T : ViewModel?> createViewModel(activity: FragmentActivity, cls: Class<T>): T {
         return ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // A missing "play_id" extra becomes an empty string rather than null.
                 val playId: String = intent.getStringExtra("play_id") ?: ""
                 return MineCoopApplyViewModel(activity.application, playId) as T

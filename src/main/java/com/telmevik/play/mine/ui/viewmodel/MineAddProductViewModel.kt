@@ -11,9 +11,9 @@ import com.telmevik.habit.extection.launch
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.entity.FansLists
 import com.telmevik.play.mine.repository.MineRepository
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
-import unnamed.ResourceUtils
+import unnamed.ResourceHelper as ResourceUtils
 import unnamed.ToastUtils
 
 class MineAddProductViewModel(application: Application):BaseViewModel<MineRepository>(application){

@@ -12,7 +12,7 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.SingleLiveEvent
 import unnamed.ToastUtils
-import unnamed.ResourceUtils
+import unnamed.ResourceHelper as ResourceUtils
 
 class MineCoopApplyViewModel(
     application: Application,

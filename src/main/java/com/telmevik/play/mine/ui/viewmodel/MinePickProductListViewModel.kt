@@ -14,7 +14,7 @@ import com.telmevik.play.mine.repository.MineRepository
 import com.telmevik.play.mine.ui.activity.MineAddProductActivity
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.LoadCallback
-import unnamed.ResourceProvider
+import unnamed.ResourceHelper as ResourceProvider
 
 /**
  * Product picker list. The right-hand title text is shown and opens MineAddProductActivity when
@@ -70,7 +70,7 @@ class MinePickProductListViewModel(application: Application) : BaseListViewModel
         showDialog()
         launch({
             val entity = model.getProduct(pageIndex)
-            val itemViewModels = entity.dataLists.map { data -> PickProductItemViewModel(this, data) }
+            val itemViewModels = entity.dataLists.map { data -> PickProductItemViewModel(this@MinePickProductListViewModel, data) }
             loadCallback.onSuccess(itemViewModels, pageIndex, entity.total)
             dismissDialog()
         }, { it ->
