@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.telmevik.play.mine.MineConstants;
 import com.telmevik.play.mine.R;
 import com.telmevik.play.mine.ui.viewmodel.MineIDAuthViewModel;
@@ -145,7 +147,7 @@ public class MineIDAuthBinding extends MineIDAuthBaseBinding  {
     }
     private boolean onChangeViewModelApplyStatusSecondString(androidx.databinding.ObservableField<java.lang.String> ViewModelApplyStatusSecondString, int fieldId) {
         // Only a whole-value change marks the field dirty. Other property ids return false.
-        if (fieldId == MineConstants.ALL) {
+        if (fieldId == MineConstants.ALL_PROPERTIES) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +156,7 @@ public class MineIDAuthBinding extends MineIDAuthBaseBinding  {
         return false;
     }
     private boolean onChangeViewModelApplyStatusFirstString(androidx.databinding.ObservableField<java.lang.String> ViewModelApplyStatusFirstString, int fieldId) {
-        if (fieldId == MineConstants.ALL) {
+        if (fieldId == MineConstants.ALL_PROPERTIES) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -217,13 +219,13 @@ public class MineIDAuthBinding extends MineIDAuthBaseBinding  {
         // applyStatusFirstText gets both text and a click command. The click is rebound only on
         // 0xc, so a text change alone leaves the command in place.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapterKt.setText(this.applyStatusFirstText, androidDatabindingViewModelApplyStatusFirstStringGet);
+            TextViewBindingAdapter.setText(this.applyStatusFirstText, androidDatabindingViewModelApplyStatusFirstStringGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapterKt.onClickCommand(this.applyStatusFirstText, viewModelToAuthClick, false);
+            ViewBindingAdapter.onClickCommand(this.applyStatusFirstText, viewModelToAuthClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapterKt.setText(this.applyStatusSecondText, androidDatabindingViewModelApplyStatusSecondStringGet);
+            TextViewBindingAdapter.setText(this.applyStatusSecondText, androidDatabindingViewModelApplyStatusSecondStringGet);
         }
     }
     // dirty flag

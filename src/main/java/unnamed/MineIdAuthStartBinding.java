@@ -114,7 +114,7 @@ public class MineIdAuthStartBinding extends MineIdAuthStartBindingBase  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BigApadterKt.onClickCommand(this.toAuthText, viewModelToAuthClickGetViewModel, false);
+            ViewBindingAdapter.onClickCommand(this.toAuthText, viewModelToAuthClickGetViewModel, false);
         }
     }
 }

@@ -6,13 +6,13 @@ import com.telmevik.habit.base.BaseActivity
 import com.telmevik.play.mine.BR
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.ui.viewmodel.MineIDAuthStartViewModel
-import unnamed.MineIDAuthStartBinding
+import unnamed.MineIdAuthStartBindingBase
 
 /**
  * 实名认证开始页面
  */
 @Route(path = "/mine/mineIdAuthStart")
-class MineIDAuthStartActivity : BaseActivity<MineIDAuthStartBinding, MineIDAuthStartViewModel>() {
+class MineIDAuthStartActivity : BaseActivity<MineIdAuthStartBindingBase, MineIDAuthStartViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.mine_activity_id_auth_start
     }

@@ -37,7 +37,7 @@ class MineIDAuthUploadActivity : BaseActivity<AbstractIdAuthUploadBinding, MineI
         super.initData()
         // Runs after super.initData(); binding.etProduct must exist in this layout for the popup
         // list to attach.
-        viewModel.initPopupListView(binding.etProduct)
+        viewModel.initPopupListView(binding.productTypeEdit)
     }
 
     override fun initViewObservable() {

@@ -5,7 +5,7 @@ import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.repository.MineRepository
 import com.telmevik.play.mine.ui.activity.MineVipDetailShopActivity
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 import unnamed.ResourceHelper
 

@@ -25,9 +25,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
-import unnamed.ResourceUtils
+import unnamed.ResourceHelper as ResourceUtils
 import unnamed.SingleLiveEvent
 import unnamed.ToastUtils
 
@@ -112,7 +112,7 @@ class MineIDAuthUploadViewModel(application: Application) : BaseViewModel<MineRe
 
         launch({
             showDialog("上传中")
-            model.authUpload("", companyAddress.get(), productTypeId.get(), name.get(), mobile.get(), sms.get())
+            model.authUpload(certification.get(), companyAddress.get(), productTypeId.get(), name.get(), mobile.get(), sms.get())
             ToastUtils.showShort("上传成功")
             finish()
             dismissDialog()

@@ -12,7 +12,7 @@ import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.repository.MineRepository
 import com.telmevik.play.mine.ui.activity.MineIDAuthUploadActivity
 
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 import unnamed.ResourceHelper
 

@@ -5,7 +5,7 @@ import com.telmevik.habit.base.ItemViewModel
 import com.telmevik.play.base.entity.HomeFilterDataList
 import unnamed.Action
 import unnamed.BindingCommand
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Row model for one talent entry; a tap opens that talent's detail screen.

@@ -5,7 +5,7 @@ import com.telmevik.habit.base.BaseDialogViewModel
 import com.telmevik.play.pick.repository.PickRepository
 import unnamed.Action
 import unnamed.BindingCommand
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class PickVipDialogViewModel(application: Application) :
     BaseDialogViewModel<PickRepository>(application) {
