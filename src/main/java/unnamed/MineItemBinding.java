@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Binds one VipServiceItem to a row with a title text and an icon drawable.
  */
@@ -107,7 +109,7 @@ public class MineItemBinding extends MineItemBaseBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapterKt.setText(this.mTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mTitle, viewModelTitle);
 
             // The icon comes from the resource drawable argument, and the URL is always null. With
             // no view model both are null.

@@ -76,4 +76,9 @@ interface MineService {
 
     @GET("vip/upgrade2")
     suspend fun getUpgrade2(): BaseResponse<MineVipDetailEntity>
+
+    /** A WeChat Pay order for the VIP tier upgrade_id. */
+    @FormUrlEncoded
+    @POST("vip/pay")
+    suspend fun payOrder(@Field("upgrade_id") upgradeId: Int): BaseResponse<WxPayRequest>
 }

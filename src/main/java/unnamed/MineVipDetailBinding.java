@@ -144,7 +144,7 @@ public class MineVipDetailBinding extends MineVipDetailBindingBase  {
 
             // With a null view model, both the item binding and the items reach the adapter as
             // null.
-            ViewAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null, null);
+            RecyclerViewBindingKt.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null, null);
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telmevik.habit.binding.collection.DiffObservableArrayList;
@@ -341,22 +343,22 @@ public class MineVipPayBinding extends VipPayBindingBase {
         // The commands, name, tag and image all come from the model or from payMoney, so they
         // share its 0x60 mask.
         if ((dirtyFlags & 0x60L) != 0) {
-            z3.setText(this.totalMoneyText, stringMineVipDetailMoneyTotalStringMineVipDetailMoneyPayMoneyPrice);
-            z3.setText(this.nameText, payMoneyName);
-            z3.setText(this.tagText, payMoneyTag);
+            TextViewBindingAdapter.setText(this.totalMoneyText, stringMineVipDetailMoneyTotalStringMineVipDetailMoneyPayMoneyPrice);
+            TextViewBindingAdapter.setText(this.nameText, payMoneyName);
+            TextViewBindingAdapter.setText(this.tagText, payMoneyTag);
             ViewBindingAdapter.onClickCommand(this.alipayRadio, viewModelOnPickAliPay, false);
             ViewBindingAdapter.onClickCommand(this.wepayRadio, viewModelOnWePay, false);
             ViewBindingAdapter.onClickCommand(this.payView, viewModelOnPayClick, false);
-            ImageViewAdapterKt.setImageUrl(this.contentImage, payMoneyContentText, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.contentImage, payMoneyContentText, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            z3.setText(this.actualPriceText, stringMineVipDetailMoneyViewModelActualPrice);
-            z3.setText(this.priceText, priceTextValue);
+            TextViewBindingAdapter.setText(this.actualPriceText, stringMineVipDetailMoneyViewModelActualPrice);
+            TextViewBindingAdapter.setText(this.priceText, priceTextValue);
         }
         // Each radio follows its own observable. This binding does not make the two radios
         // exclusive.
         if ((dirtyFlags & 0x62L) != 0) {
-            x3.setChecked(this.alipayRadio, viewModelAlipayGet);
+            CompoundButtonBindingAdapter.setChecked(this.alipayRadio, viewModelAlipayGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // A single clickAble value drives the clickability of both radios.
@@ -364,7 +366,7 @@ public class MineVipPayBinding extends VipPayBindingBase {
             this.wepayRadio.setClickable(viewModelClickAbleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            x3.setChecked(this.wepayRadio, viewModelWepayGet);
+            CompoundButtonBindingAdapter.setChecked(this.wepayRadio, viewModelWepayGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Sets the adapter again whenever the list bit is raised, and also when a new model or

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.mine.MineConstants;
 import com.telmevik.play.mine.R;
@@ -47,10 +48,10 @@ public class MineVipUpgradeItemBinding extends MineVipDetailItemBinding  {
         this.tvFirstPrice.setTag(null);
         this.btnOpen = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.btnOpen.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTag.setTag(null);
-        this.rootLayout.setTag(null);
-        this.tvPrice.setTag(null);
+        this.vipTitleView.setTag(null);
+        this.vipDurationView.setTag(null);
+        this.vipItemLayout.setTag(null);
+        this.vipPriceView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,7 +144,7 @@ public class MineVipUpgradeItemBinding extends MineVipDetailItemBinding  {
                 // read @string/mine_vip_detail_money
                 tvFirstPriceAndroidStringMineVipDetailMoneyViewModelDataPriceFirst = this.tvFirstPrice.getResources().getString(R.string.mine_vip_detail_money) + viewModelDataPriceFirst;
                 // read @string/mine_vip_detail_money
-                tvPriceAndroidStringMineVipDetailMoneyViewModelDataPrice = this.tvPrice.getResources().getString(R.string.mine_vip_detail_money) + viewModelDataPrice;
+                tvPriceAndroidStringMineVipDetailMoneyViewModelDataPrice = this.vipPriceView.getResources().getString(R.string.mine_vip_detail_money) + viewModelDataPrice;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -151,15 +152,15 @@ public class MineVipUpgradeItemBinding extends MineVipDetailItemBinding  {
             // Each price text is the mine_vip_detail_money string followed by the price. Java
             // string concatenation writes a null price as the text "null", so these texts are
             // never null.
-            TextViewAdapter.setText(this.tvFirstPrice, tvFirstPriceAndroidStringMineVipDetailMoneyViewModelDataPriceFirst);
+            TextViewBindingAdapter.setText(this.tvFirstPrice, tvFirstPriceAndroidStringMineVipDetailMoneyViewModelDataPriceFirst);
             // isShowSecondPrice must yield a View visibility constant. The default 0 is
             // View.VISIBLE, so the first price shows when data is null.
             this.tvFirstPrice.setVisibility(viewModelDataIsShowSecondPrice);
             // A null model passes a null command.
-            BindingAdapterKt.onClickCommand(this.btnOpen, viewModelVipServiceOneOpen, false);
-            TextViewAdapter.setText(this.tvName, viewModelDataName);
-            TextViewAdapter.setText(this.tvTag, viewModelDataTag);
-            TextViewAdapter.setText(this.tvPrice, tvPriceAndroidStringMineVipDetailMoneyViewModelDataPrice);
+            ViewBindingAdapter.onClickCommand(this.btnOpen, viewModelVipServiceOneOpen, false);
+            TextViewBindingAdapter.setText(this.vipTitleView, viewModelDataName);
+            TextViewBindingAdapter.setText(this.vipDurationView, viewModelDataTag);
+            TextViewBindingAdapter.setText(this.vipPriceView, tvPriceAndroidStringMineVipDetailMoneyViewModelDataPrice);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.mine.ui.viewmodel.MineMenuItem;
 
@@ -80,10 +81,10 @@ public class TalentTitleBinding extends TalentTitleBindingBase {
         }
 
         if (viewModelDirty != 0) {
-            TextViewBindings.setText(this.titleView, viewModelGetTitleRes2);
+            TextViewBindingAdapter.setText(this.titleView, viewModelGetTitleRes2);
             // The icon comes only from the drawable argument. The URL is null, so nothing is
             // loaded from the network.
-            ImageLoadKt.setImageUrl(this.iconImage, null, null, 0, 0, null, false, false, false, false, false, false, false, false, viewModelGetResDrawable, null);
+            ImageUrlLoaderKt.setImageUrl(this.iconImage, null, null, 0, 0, null, false, false, false, false, false, false, false, false, viewModelGetResDrawable, null);
         }
     }
 

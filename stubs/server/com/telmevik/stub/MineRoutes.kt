@@ -1,6 +1,8 @@
 package com.telmevik.stub
 
 import com.google.gson.JsonObject
+import java.security.MessageDigest
+import java.util.UUID
 
 /** Mine area: login, SMS codes, the user, verification, products, cooperation applications, VIP tiers. */
 object MineRoutes {
@@ -134,7 +136,34 @@ object MineRoutes {
 
         server.route("vip/upgrade") { call -> call.user(); vipTiers(seed, "daren") }
         server.route("vip/upgrade2") { call -> call.user(); vipTiers(seed, "shop") }
+
+        // A WeChat Pay order for a tier: the amount is the tier's price (1 for role 36's first shop
+        // tier, as the VIP shop screen shows it), the answer what the app hands to WeChat, signed
+        // as WeChat checks it. The order stays unpaid: WeChat's payment notice never comes here.
+        server.route("vip/pay") { call ->
+            val user = call.user()
+            val tier = seed.vipTiers.firstOrNull { it["id"].asString == call.param("upgrade_id") } ?: refuse("请选择会员套餐")
+            val firstShopTier = seed.vipTiers.firstOrNull { it["group"].asString == "shop" && it["first"].asBoolean }
+            val amount = if (user.role_id == 36 && tier == firstShopTier) "1" else tier["price"].asString
+            val order = Order(store.orders.size + 1, user.id, tier["id"].asInt, amount, "wx" + UUID.randomUUID().toString().replace("-", ""))
+            store.orders.add(order)
+            val fields = sortedMapOf(
+                "appid" to WX_APP_ID, "partnerid" to WX_PARTNER_ID, "prepayid" to order.prepay_id, "package" to "Sign=WXPay",
+                "noncestr" to UUID.randomUUID().toString().replace("-", ""), "timestamp" to (System.currentTimeMillis() / 1000).toString()
+            )
+            val text = fields.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + WX_KEY
+            val sign = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02X".format(it) }
+            mapOf(
+                "appid" to fields["appid"], "partnerid" to fields["partnerid"], "prepayId" to fields["prepayid"],
+                "packageValue" to fields["package"], "nonceStr" to fields["noncestr"], "timestamp" to fields["timestamp"], "sign" to sign
+            )
+        }
     }
+
+    /** The stub merchant's WeChat Pay account. */
+    private const val WX_APP_ID = "wx5f3c1a2b4d6e8f00"
+    private const val WX_PARTNER_ID = "1900000109"
+    private const val WX_KEY = "stubmerchantkey0000000000000000"
 
     /** A group's tiers (upgradeLists) and its first-purchase tiers (dataLists); the first price shows when there is one. */
     private fun vipTiers(seed: Seed, group: String): Map<String, Any> {

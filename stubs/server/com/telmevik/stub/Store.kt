@@ -35,6 +35,9 @@ class Application(
     val start_date: String, val end_date: String, var status: Int
 )
 
+/** A WeChat Pay order for a VIP tier (unpaid: no payment notice reaches this server). */
+class Order(val id: Int, val user_id: Int, val upgrade_id: Int, val amount: String, val prepay_id: String)
+
 /** The server's state: the seed's users plus everything calls added. Guarded by the server (synchronized). */
 class Store(seed: Seed) {
     val users = seed.users.toMutableList()
@@ -44,6 +47,7 @@ class Store(seed: Seed) {
     val smsCodes = HashMap<String, String>()
     val products = ArrayList<Product>()
     val applications = ArrayList<Application>()
+    val orders = ArrayList<Order>()
     /** user id -> the verification fields sent */
     val verifications = HashMap<Int, Map<String, String>>()
     val files = ArrayList<Upload>()

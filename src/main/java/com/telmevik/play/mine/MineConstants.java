@@ -6,6 +6,7 @@ public class MineConstants {
      */
     public static final int ZERO_VALUE = 0;
     public static final int TWO_VALUE = 2;
+    public static final int ALL = 0;
     public static final int ALL_PROPERTIES = 0;
     public static final int VIEW_MODEL = 2;
 }

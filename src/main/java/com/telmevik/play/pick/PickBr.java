@@ -11,4 +11,6 @@ public class PickBr {
     public static final int all = 0;
     public static final int tagText = 1;
     public static final int viewModel = 2;
+    public static final int ALL = all;
+    public static final int VIEW_MODEL = viewModel;
 }

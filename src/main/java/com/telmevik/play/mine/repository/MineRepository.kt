@@ -12,6 +12,7 @@ import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.entity.MineVipDetailEntity
 import okhttp3.MultipartBody
 import unnamed.MineService
+import unnamed.WxPayRequest
 
 /** The Mine screens' server calls; each returns what check gives for the answer. */
 class MineRepository : BaseRepository<Any>() {
@@ -44,4 +45,6 @@ class MineRepository : BaseRepository<Any>() {
     suspend fun getUpgrade(): MineVipDetailEntity = check(mineService.getUpgrade())
 
     suspend fun getUpgrade2(): MineVipDetailEntity = check(mineService.getUpgrade2())
+
+    suspend fun payOrder(upgradeId: Int): WxPayRequest = check(mineService.payOrder(upgradeId))
 }

@@ -8,7 +8,7 @@ import com.telmevik.habit.extection.launch
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.repository.MineRepository
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.ResourceProvider
+import unnamed.ResourceHelper as ResourceProvider
 
 class MineVipDetailViewModel(application: Application) : BaseViewModel<MineRepository>(application) {
 

@@ -13,7 +13,7 @@ import com.telmevik.play.mine.R
 import com.telmevik.play.mine.entity.MineVipDetailEntity
 import com.telmevik.play.mine.repository.MineRepository
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.ResourceProvider
+import unnamed.ResourceHelper as ResourceProvider
 
 class MineVipDetailViewModelShop(application: Application) : BaseViewModel<MineRepository>(application) {
 

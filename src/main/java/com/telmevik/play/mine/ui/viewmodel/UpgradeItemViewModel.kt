@@ -5,7 +5,7 @@ import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.habit.base.ItemViewModel
 import com.telmevik.play.mine.entity.UpgradeLists
 import com.telmevik.play.mine.ui.activity.MineVipPayActivity
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 
 class UpgradeItemViewModel(viewModel: BaseViewModel<*>, val data: UpgradeLists) :

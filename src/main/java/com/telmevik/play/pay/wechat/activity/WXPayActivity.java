@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.WXEventHandler;
-import unnamed.WXRequest;
-import unnamed.PayManager;
-import unnamed.WXResponse;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-public class WXPayActivity extends Activity implements WXEventHandler {
+import unnamed.PayManager;
+
+public class WXPayActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,11 +27,11 @@ public class WXPayActivity extends Activity implements WXEventHandler {
     }
 
     @Override
-    public void onReq(WXRequest baseReq) {
+    public void onReq(BaseReq baseReq) {
     }
 
     @Override
-    public void onResp(WXResponse baseResp) {
+    public void onResp(BaseResp baseResp) {
         // Only payment responses are forwarded; the screen closes afterwards
         if (baseResp.getType() == 5) {
             PayManager.getInstance().onResp(baseResp.errCode, baseResp.errStr);

@@ -3,9 +3,9 @@ package com.telmevik.play.pick.ui.viewmodel
 import android.app.Application
 import com.telmevik.habit.base.BaseDialogViewModel
 import com.telmevik.play.pick.repository.PickRepository
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class PickVipDialogViewModel(application: Application) :
     BaseDialogViewModel<PickRepository>(application) {

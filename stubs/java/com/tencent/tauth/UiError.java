@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the QQ open SDK's error (com.tencent.tauth.UiError), which no registry serves.
+ * Own code: a code, a message and a detail.
+ */
+package com.tencent.tauth;
+
+public class UiError {
+    public final int errorCode;
+    public final String errorMessage;
+    public final String errorDetail;
+
+    public UiError(int errorCode, String errorMessage, String errorDetail) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+        this.errorDetail = errorDetail;
+    }
+}
