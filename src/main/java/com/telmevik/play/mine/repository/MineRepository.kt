@@ -14,6 +14,7 @@ import com.telmevik.play.mine.entity.MineVipDetailEntity
 import com.telmevik.play.mine.entity.MineWithdrawEntity
 import okhttp3.MultipartBody
 import unnamed.MineService
+import unnamed.WxPayRequest
 
 /** The Mine screens' server calls; each returns what check gives for the answer. */
 class MineRepository : BaseRepository<Any>() {
@@ -51,4 +52,5 @@ class MineRepository : BaseRepository<Any>() {
 
     /** The withdraw records of a month (1 to 12) of year. */
     suspend fun getWithdrawLists(year: Int, month: Int): MineWithdrawEntity = check(mineService.getWithdrawLists(year, month))
+    suspend fun payOrder(upgradeId: Int): WxPayRequest = check(mineService.payOrder(upgradeId))
 }
