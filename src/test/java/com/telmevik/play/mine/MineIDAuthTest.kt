@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.huantansheng.easyphotos.EasyPhotos
 import com.telmevik.play.mine.ui.activity.MineIDAuthActivity
+import com.telmevik.play.mine.ui.activity.MineIDAuthStartActivity
+import com.telmevik.play.mine.ui.activity.MineVipDetailShopActivity
 import com.telmevik.play.mine.ui.activity.MineIDAuthUploadActivity
 import com.telmevik.play.support.StubApi
 import com.telmevik.play.support.StubApi.Companion.idleUntil
@@ -73,6 +75,16 @@ class MineIDAuthTest {
                 assertNull(next)
             }
         }
+    }
+
+    @Test
+    fun startScreenOpensTheVipShop() {
+        ARouter.getInstance().build("/mine/mineIdAuthStart").navigation(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        idleUntil { app.nextStartedActivity?.also { intent = it } != null }
+        val start = Robolectric.buildActivity(MineIDAuthStartActivity::class.java, intent).setup().get()
+        start.findViewById<View>(R.id.tv_to_auth).performClick()
+        assertEquals(MineVipDetailShopActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
     }
 
     private fun View.withText(text: String): TextView? = when {
