@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.base.entity.DataRecommendDataEntity;
 import com.telmevik.play.base.widget.RoundCornerImageView;
@@ -16,7 +17,7 @@ import com.telmevik.play.base.widget.tag.TagFlowLayout;
 import com.telmevik.play.pick.BR;
 import com.telmevik.play.pick.R;
 import com.telmevik.play.pick.ui.viewmodel.PickSearchItem;
-import com.telmevik.play.pick.ui.viewmodel.PickSearchTagItem;
+import com.telmevik.play.pick.ui.viewmodel.PickTagViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -101,14 +102,14 @@ public class PickGoodItemBinding extends PickGoodItemBaseBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelItems((ObservableArrayList<PickSearchTagItem>) object, fieldId);
+        return onChangeViewModelItems((ObservableArrayList<PickTagViewModel>) object, fieldId);
     }
     return false;
   }
 
   private boolean onChangeViewModelItems(
-      ObservableArrayList<PickSearchTagItem> ViewModelItems, int fieldId) {
-    if (fieldId == BR.all) {
+      ObservableArrayList<PickTagViewModel> ViewModelItems, int fieldId) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         // Bit 0x1 falls only in the 0x7 mask. A list change rebuilds the tag adapter without
         // recomputing any text.
@@ -212,10 +213,10 @@ public class PickGoodItemBinding extends PickGoodItemBaseBinding {
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewAdapter.onClickCommand(this.mboundView0, RecyclerViewOnItemClick, false);
+      ViewBindingAdapter.onClickCommand(this.mboundView0, RecyclerViewOnItemClick, false);
       TextViewBindingAdapter.setText(this.mboundView4, viewModelPriceText);
       // Only the URL varies here. All other image adapter arguments are fixed.
-      ImageBindingAdapter.setImageUrl(this.goodsImage, viewModelDataPictUrl, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
+      ImageUrlLoaderKt.setImageUrl(this.goodsImage, viewModelDataPictUrl, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
       TextViewBindingAdapter.setText(this.salesText, viewModelVolumeText);
       TextViewBindingAdapter.setText(this.commissionText, viewModelCommissionText);
       TextViewBindingAdapter.setText(this.titleText, viewModelDataTitle);

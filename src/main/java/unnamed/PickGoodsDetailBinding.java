@@ -20,23 +20,23 @@ import com.telmevik.play.pick.ui.viewmodel.PickGoodsDetailViewModel;
  * parameter order.
  */
 public abstract class PickGoodsDetailBinding extends ViewDataBinding {
-    public final TextView tvCategory;
-    public final TextView tvPrice;
-    public final TextView tvOriginalPrice;
-    public final RecyclerView rvImages;
-    public final TextView tvName;
-    public final TagFlowLayout tagLayout;
-    public final TextView tvStock;
-    public final TextView tvSales;
-    public final TextView tvShipping;
-    public final TextView tvCoupon;
-    public final TextView tvRating;
-    public final ConstraintLayout clContent;
-    public final TextView tvDesc;
-    public final TextView tvTag;
-    public final TextView tvTime;
+    public final TextView commentFirstTextView;
+    public final TextView commentTextView;
+    public final TextView commentFirstNameView;
+    public final RecyclerView descRecyclerView;
+    public final TextView nickView;
+    public final TagFlowLayout tagFlowLayout;
+    public final TextView titleView;
+    public final TextView priceView;
+    public final TextView copyView;
+    public final TextView monthlySalesView;
+    public final TextView videosTextView;
+    public final ConstraintLayout vipLayout;
+    public final TextView videoView;
+    public final TextView collectionView;
+    public final TextView shareView;
     public final ImageView ivShare;
-    public final View vDivider;
+    public final View videoCollectView;
 
     protected PickGoodsDetailViewModel viewModel;
 
@@ -72,29 +72,29 @@ public abstract class PickGoodsDetailBinding extends ViewDataBinding {
                                      TextView textView17,
                                      ImageView imageView2,
                                      View view3) {
-        // Assignment is by position. tvCategory is the fifth view argument, textView3, not the
+        // Assignment is by position. commentFirstTextView is the fifth view argument, textView3, not the
         // first.
         super(obj, view, i);
-        this.tvCategory = textView3;
-        this.tvPrice = textView4;
-        this.tvOriginalPrice = textView5;
-        this.rvImages = recyclerView;
-        // textView6, view2 and imageView are skipped, so tvName takes textView7.
-        this.tvName = textView7;
-        this.tagLayout = tagFlowLayout;
-        this.tvStock = textView8;
-        // textView9 is skipped, so tvSales takes textView10, not the next text view after tvStock.
-        this.tvSales = textView10;
-        this.tvShipping = textView11;
-        this.tvCoupon = textView12;
-        this.tvRating = textView13;
-        // clContent is the third ConstraintLayout. The first two are not kept.
-        this.clContent = constraintLayout3;
-        this.tvDesc = textView15;
-        this.tvTag = textView16;
-        this.tvTime = textView17;
+        this.commentFirstTextView = textView3;
+        this.commentTextView = textView4;
+        this.commentFirstNameView = textView5;
+        this.descRecyclerView = recyclerView;
+        // textView6, view2 and imageView are skipped, so nickView takes textView7.
+        this.nickView = textView7;
+        this.tagFlowLayout = tagFlowLayout;
+        this.titleView = textView8;
+        // textView9 is skipped, so priceView takes textView10, not the next text view after titleView.
+        this.priceView = textView10;
+        this.copyView = textView11;
+        this.monthlySalesView = textView12;
+        this.videosTextView = textView13;
+        // vipLayout is the third ConstraintLayout. The first two are not kept.
+        this.vipLayout = constraintLayout3;
+        this.videoView = textView15;
+        this.collectionView = textView16;
+        this.shareView = textView17;
         this.ivShare = imageView2;
-        this.vDivider = view3;
+        this.videoCollectView = view3;
     }
 
     public static PickGoodsDetailBinding bind(View view) {

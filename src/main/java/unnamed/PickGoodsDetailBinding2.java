@@ -14,6 +14,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telmevik.habit.binding.collection.DiffObservableArrayList;
@@ -192,7 +193,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     private boolean onChangeViewModelShowVideoCollect(ObservableInt ViewModelShowVideoCollect, int fieldId) {
         // Only whole-value notifications (BR.all) mark bit 0x1. Other property ids return false
         // and trigger no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelDataViewModelCommentFirstText(ObservableField<java.lang.String> ViewModelDataViewModelCommentFirstText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelDataViewModelMonthlySales(ObservableField<java.lang.String> ViewModelDataViewModelMonthlySales, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -222,7 +223,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelDataViewModelCommentFirstName(ObservableField<java.lang.String> ViewModelDataViewModelCommentFirstName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -232,7 +233,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelItemList(DiffObservableArrayList<PickGoodsItem> ViewModelItemList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelDataViewModelCommentText(ObservableField<java.lang.String> ViewModelDataViewModelCommentText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -252,7 +253,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelDataViewModelDetailInfo(ObservableField<com.telmevik.play.pick.entity.TaskInfo> ViewModelDataViewModelDetailInfo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -262,7 +263,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelTagItemList(ObservableArrayList<String> ViewModelTagItemList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -272,7 +273,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelDataViewModelVideosText(ObservableField<java.lang.String> ViewModelDataViewModelVideosText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -282,7 +283,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
     }
 
     private boolean onChangeViewModelDataViewModelDescItemList(DiffObservableArrayList<ImageUrlHolder> ViewModelDataViewModelDescItemList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }

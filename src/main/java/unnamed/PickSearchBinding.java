@@ -154,7 +154,7 @@ public class PickSearchBinding extends AbstractPickSearchBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both arguments are null when there is no view model.
-            RecyclerBindingAdapter.setAdapter(this.itemsRecycler, iVmItemBinding, iVmItems, null, null, null, null, null);
+            RecyclerViewBindingKt.setAdapter(this.itemsRecycler, iVmItemBinding, iVmItems, null, null, null, null, null);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import com.telmevik.habit.http.BaseResponse
 import com.telmevik.play.base.entity.SwiperEntity
 import com.telmevik.play.pick.entity.PickGoodTypeEntityItem
+import com.telmevik.play.pick.entity.PickGoodsDetailEntity
 import com.telmevik.play.pick.entity.PickTaskEntity
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -17,4 +18,7 @@ interface PickService {
 
     @GET("goods/type")
     suspend fun getGoodsType(): BaseResponse<List<PickGoodTypeEntityItem>>
+
+    @GET("task/detail")
+    suspend fun getTaskDetail(@Query("id") id: String): BaseResponse<PickGoodsDetailEntity>
 }

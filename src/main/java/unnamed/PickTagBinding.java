@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.pick.PickBr;
 import com.telmevik.play.pick.ui.viewmodel.PickTagViewModel;
@@ -111,7 +112,7 @@ public class PickTagBinding extends PickTagBindingBase  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewAdapter.setText(this.tagText, viewModelTagText);
+            TextViewBindingAdapter.setText(this.tagText, viewModelTagText);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.pick.PickBr;
 
@@ -80,7 +81,7 @@ public class TagTextBinding extends AbstractTagTextBinding {
         String iTagTextText = tagText;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tagTextView, iTagTextText);
+            TextViewBindingAdapter.setText(this.tagTextView, iTagTextText);
         }
     }
 
@@ -88,7 +89,7 @@ public class TagTextBinding extends AbstractTagTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only PickBr.TAG_TEXT is accepted. Other ids return false.
-        if (PickBr.TAG_TEXT == variableId) {
+        if (PickBr.tagText == variableId) {
             setTagText((String) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class TagTextBinding extends AbstractTagTextBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(PickBr.TAG_TEXT);
+        notifyPropertyChanged(PickBr.tagText);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import unnamed.PickGoodItemBinding;
 import unnamed.PickGoodItemBinding2;
 import unnamed.PickGoodTypeItemBinding;
 import unnamed.PickGoodsDetailBinding2;
+import unnamed.PickGoodsImageItemBinding;
 import unnamed.PickListBinding;
 import unnamed.PickSearchBinding;
 import unnamed.PickStoreBinding;
@@ -195,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  16: {
           if ("layout/item_pick_detail_desc_layout_0".equals(tag)) {
-            return new PickDetailDescBinding(component, view);
+            return new PickGoodsImageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pick_detail_desc_layout is invalid. Received: " + tag);
         }

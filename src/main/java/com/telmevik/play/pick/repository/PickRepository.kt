@@ -5,6 +5,7 @@ import com.telmevik.habit.extection.check
 import com.telmevik.habit.http.RetrofitClient
 import com.telmevik.play.base.entity.SwiperEntity
 import com.telmevik.play.pick.entity.PickGoodTypeEntityItem
+import com.telmevik.play.pick.entity.PickGoodsDetailEntity
 import com.telmevik.play.pick.entity.PickTaskEntity
 import unnamed.PickService
 
@@ -21,4 +22,7 @@ class PickRepository : BaseRepository<Any>() {
     suspend fun getHomeBanner(): SwiperEntity = check(pickService.getHomeBanner())
 
     suspend fun getGoodsType(): List<PickGoodTypeEntityItem> = check(pickService.getGoodsType())
+
+    /** The goods detail of task id. */
+    suspend fun getTaskDetail(id: String): PickGoodsDetailEntity = check(pickService.getTaskDetail(id))
 }

@@ -1,7 +1,6 @@
 package com.telmevik.play.base.widget.tag;
 
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,10 +50,15 @@ public abstract class TagAdapter<T> {
 
     public void setEnable(boolean enable) {
         this.enabled = enable;
-        for (int i = 0; i < getCount(); i++) {
-            if (getItem(i) instanceof TextView)
-                ((TextView) getItem(i)).setEnabled(enabled);
+        if (changeListener instanceof FlowLayout) {
+            FlowLayout layout = (FlowLayout) changeListener;
+            for (int i = 0; i < layout.getChildCount(); i++)
+                layout.getChildAt(i).setEnabled(enabled);
         }
+    }
+
+    boolean isEnabled() {
+        return enabled;
     }
 
 

@@ -1,19 +1,29 @@
 package com.telmevik.play.pick.ui.activity
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.telmevik.habit.base.BaseActivity
+import com.telmevik.play.pick.BR
+import com.telmevik.play.pick.R
+import com.telmevik.play.pick.ui.viewmodel.PickGoodsDetailViewModel
+import unnamed.PickGoodsDetailBinding
 
 /**
- * Goods detail, opened from a goods card of the Pick tab with the goods id under "good_detail_id".
- * Only the shell so far: the detail screen itself (J23) fills it.
+ * Goods detail (activity_pick_goods_detail), opened from a goods card with the task id under
+ * "good_detail_id".
  */
-class PickGoodsDetailActivity : AppCompatActivity() {
+class PickGoodsDetailActivity : BaseActivity<PickGoodsDetailBinding, PickGoodsDetailViewModel>() {
 
     var goodsId: String? = null
         private set
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_pick_goods_detail
+
+    override fun initVariableId(): Int = BR.viewModel
+
+    override fun initData() {
+        super.initData()
+        viewModel.setTitleText(getString(R.string.pick_goods_detail_title))
         goodsId = intent.getStringExtra("good_detail_id")
+        goodsId?.let { viewModel.loadDetail(it) }
     }
 }

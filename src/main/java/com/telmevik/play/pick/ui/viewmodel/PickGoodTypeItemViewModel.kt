@@ -1,7 +1,9 @@
 package com.telmevik.play.pick.ui.viewmodel
 
+import android.os.Bundle
 import com.telmevik.habit.base.ItemViewModel
 import com.telmevik.play.pick.entity.PickGoodTypeEntityItem
+import com.telmevik.play.pick.ui.activity.PickSearchActivity
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
@@ -11,6 +13,10 @@ import unnamed.BindingCommand
 class PickGoodTypeItemViewModel(viewModel: PickViewModel, val data: PickGoodTypeEntityItem) :
     ItemViewModel<PickViewModel>(viewModel) {
 
-    /** The type's goods list (J4's search screen) is not written yet: the tap does nothing so far. */
-    val onItemClick = BindingCommand<Any>(BindingAction { })
+    /** Opens the type's goods list (the pick search screen). */
+    val onItemClick = BindingCommand<Any>(BindingAction {
+        viewModel.startActivity(PickSearchActivity::class.java, Bundle().apply {
+            putString(PickSearchActivity.TYPE_ID, data.id.toString())
+        })
+    })
 }

@@ -53,10 +53,10 @@ class PickSearchViewModel(
             showDialog()
             val entity = model.getTaskIndex(pageIndex, typeId)
             val data: List<PickSearchItem> = entity.taskLists.map {
-                PickSearchItem(this, it)
+                PickSearchItem(this@PickSearchViewModel, it)
             }
 
-            loadCallback.onSuccess(data, pageIndex, entity.counter)
+            loadCallback.onSuccess(data, pageIndex, entity.total)
             dismissDialog()
 
         }, {
