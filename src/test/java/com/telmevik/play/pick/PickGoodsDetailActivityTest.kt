@@ -14,6 +14,7 @@ import com.telmevik.play.support.StubApi
 import com.telmevik.play.support.StubApi.Companion.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.PickGoodsDetailBinding
+import unnamed.PickVipDialog
+import unnamed.ShareSheetFragment
 
 @RunWith(RobolectricTestRunner::class)
 class PickGoodsDetailActivityTest {
@@ -64,6 +67,13 @@ class PickGoodsDetailActivityTest {
 
         tags.adapter.setEnable(false)
         assertFalse(tags.getChildAt(0).isEnabled)
+
+        binding.vipLayout.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("vip") is PickVipDialog)
+        binding.shareView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("share") is ShareSheetFragment)
     }
 
     @Test
