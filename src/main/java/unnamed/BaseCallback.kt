@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker of the dialog callbacks (DialogCallback, ExtendedMarker).
+ */
+interface BaseCallback
