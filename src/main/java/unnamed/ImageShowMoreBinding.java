@@ -93,7 +93,7 @@ public boolean setVariable(int variableId, Object variable)  {
 
     @Override
     public void setViewModel(com.telmevik.play.mine.ui.viewmodel.ImageItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
         mDirtyFlags |= 0x2L;
         }
@@ -110,7 +110,7 @@ protected void executeBindings() {
         }
     androidx.databinding.ObservableInt viewModelShowMoreGet = null;
         int viewModelShowMoreGetMboundView2GoneViewVisibleGone = 0;
-    com.telmevik.play.mine.ui.viewmodel.ImageItemViewModel viewModel = mViewModel;
+    com.telmevik.play.mine.ui.viewmodel.ImageItemViewModel viewModel = this.viewModel;
     java.lang.String viewModelImgUrl = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -136,7 +136,7 @@ protected void executeBindings() {
         // For example, a showMore change sets 0x1, and 0x1 & 0x6 is 0, so the image is not
         // reloaded.
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageViewLoaderKt.setImageUrl(this.imageView, viewModelImgUrl
+            ImageUrlLoaderKt.setImageUrl(this.imageView, viewModelImgUrl
                     , null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
         }

@@ -76,7 +76,7 @@ public class MineReportBinding extends BaseMineReportBinding {
 
 		if (dirtyFlagsAndConstants != 0) {
 			// Also runs without a view model, passing a null command.
-			ViewAdapter.onClickCommand(this.addressText, viewModelOnAddressClick, false);
+			ViewBindingAdapter.onClickCommand(this.addressText, viewModelOnAddressClick, false);
 		}
 	}
 

@@ -6,6 +6,8 @@ import com.telmevik.play.mine.entity.MineBalanceEntity
 import com.telmevik.play.mine.entity.MineDarenConfigEntity
 import com.telmevik.play.mine.entity.MineLoginMobileCodeEntity
 import com.telmevik.play.mine.entity.MineProductEntity
+import com.telmevik.play.mine.entity.MineTalentDataInfoEntity
+import com.telmevik.play.mine.entity.MineTalentInfoEntity
 import com.telmevik.play.mine.entity.MineUploadEntity
 import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.entity.MineVipDetailEntity
@@ -84,4 +86,26 @@ interface MineService {
 
     @GET("withdraw/lists")
     suspend fun getWithdrawLists(@Query("year") year: Int, @Query("month") month: Int): BaseResponse<MineWithdrawEntity>
+
+    /** A talent's info (play_id: the talent's id); the call counts the caller as a visitor. */
+    @GET("daren/info")
+    suspend fun getDarenInfo(@Query("play_id") playId: String): BaseResponse<MineTalentInfoEntity>
+
+    /** Adds the talent to the caller's favourites or takes it out; answers the talent's data. */
+    @FormUrlEncoded
+    @POST("daren/fav")
+    suspend fun darenFav(@Field("daren_id") darenId: String): BaseResponse<MineTalentDataInfoEntity>
+
+    /** The caller's Douyin account and the talent info last submitted for it. */
+    @GET("daren/douyinInfo")
+    suspend fun getDouyinInfo(): BaseResponse<MineTalentDataInfoEntity>
+
+    @FormUrlEncoded
+    @POST("daren/douyinInfoSubmit")
+    suspend fun submitDouyinInfo(
+        @Field("name") name: String, @Field("mobile") mobile: String, @Field("wechat_no") wechatNo: String,
+        @Field("douyin_no") douyinNo: String, @Field("commission_rate") commissionRate: String,
+        @Field("daren_type_id") darenTypeId: String, @Field("daren_type_name") darenTypeName: String,
+        @Field("price1") price1: String, @Field("price2") price2: String, @Field("price3") price3: String
+    ): BaseResponse<Any?>
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -566,57 +568,57 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
         // Each block writes only the views whose source bit, the view model bit or the invalidate
         // bit is set. A change to one field therefore leaves the other views untouched.
         if ((dirtyFlags & 0x00000608L) != 0) {
-            TextViewBindings.setText(this.applyButton, applyStatusText);
+            TextViewBindingAdapter.setText(this.applyButton, applyStatusText);
         }
         if ((dirtyFlags & 0x00000600L) != 0) {
             // The false argument passes through as given. A null command is passed on when there
             // is no view model.
-            ViewClickAdapter.onClickCommand(this.applyButton, onApplyClick, false);
-            ViewClickAdapter.onClickCommand(this.likeLayout, onLikeClick, false);
-            ViewClickAdapter.onClickCommand(this.reportLayout, onReportClick, false);
-            ViewClickAdapter.onClickCommand(this.finishButton, onFinishClick, false);
+            ViewBindingAdapter.onClickCommand(this.applyButton, onApplyClick, false);
+            ViewBindingAdapter.onClickCommand(this.likeLayout, onLikeClick, false);
+            ViewBindingAdapter.onClickCommand(this.reportLayout, onReportClick, false);
+            ViewBindingAdapter.onClickCommand(this.finishButton, onFinishClick, false);
             // douyinCopyText and wechatCopyText get both a click command here and their text
             // further down, and each is refreshed under a different mask.
-            ViewClickAdapter.onClickCommand(this.douyinCopyText, onDouyinCopyClick, false);
-            ViewClickAdapter.onClickCommand(this.saleRecordImage, onSaleRecordClick, false);
-            ViewClickAdapter.onClickCommand(this.wechatCopyText, onWechatCopyClick, false);
-            ViewClickAdapter.onClickCommand(this.callImage, onCallClick, false);
+            ViewBindingAdapter.onClickCommand(this.douyinCopyText, onDouyinCopyClick, false);
+            ViewBindingAdapter.onClickCommand(this.saleRecordImage, onSaleRecordClick, false);
+            ViewBindingAdapter.onClickCommand(this.wechatCopyText, onWechatCopyClick, false);
+            ViewBindingAdapter.onClickCommand(this.callImage, onCallClick, false);
         }
         if ((dirtyFlags & 0x00000604L) != 0) {
-            TextViewBindings.setText(this.price2View, price2_text);
-            TextViewBindings.setText(this.price3View, price3_text);
-            TextViewBindings.setText(this.price4View, price4_text);
-            TextViewBindings.setText(this.douyinNoView, douyin_no_text);
-            TextViewBindings.setText(this.nameView, name_text);
-            TextViewBindings.setText(this.mobileView, mobile_text);
+            TextViewBindingAdapter.setText(this.price2View, price2_text);
+            TextViewBindingAdapter.setText(this.price3View, price3_text);
+            TextViewBindingAdapter.setText(this.price4View, price4_text);
+            TextViewBindingAdapter.setText(this.douyinNoView, douyin_no_text);
+            TextViewBindingAdapter.setText(this.nameView, name_text);
+            TextViewBindingAdapter.setText(this.mobileView, mobile_text);
             // The avatar loads with the first boolean flag true, while the sale record image below
             // passes false there. The other arguments are the same.
-            ImageLoadKt.setImageUrl(this.avatarView, avatar_text, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
-            CheckBoxBindingKt.setChecked(this.checkBox, authChecked);
-            TextViewBindings.setText(this.fansNumView, fans_num_str);
-            TextViewBindings.setText(this.diggNumView, digg_num_str);
-            TextViewBindings.setText(this.videoNumView, video_num_str);
-            TextViewBindings.setText(this.commissionRateView, commission_rate);
-            TextViewBindings.setText(this.price1View, price1_text);
-            CheckBoxBindingKt.setChecked(this.sexCheckBox, sexChecked);
-            TextViewBindings.setText(this.nicknameText, nickname);
+            ImageUrlLoaderKt.setImageUrl(this.avatarView, avatar_text, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, authChecked);
+            TextViewBindingAdapter.setText(this.fansNumView, fans_num_str);
+            TextViewBindingAdapter.setText(this.diggNumView, digg_num_str);
+            TextViewBindingAdapter.setText(this.videoNumView, video_num_str);
+            TextViewBindingAdapter.setText(this.commissionRateView, commission_rate);
+            TextViewBindingAdapter.setText(this.price1View, price1_text);
+            CompoundButtonBindingAdapter.setChecked(this.sexCheckBox, sexChecked);
+            TextViewBindingAdapter.setText(this.nicknameText, nickname);
         }
         if ((dirtyFlags & 0x00000602L) != 0) {
-            TextViewBindings.setText(this.watcherNumView, watcherNumText);
+            TextViewBindingAdapter.setText(this.watcherNumView, watcherNumText);
         }
         if ((dirtyFlags & 0x00000680L) != 0) {
-            CheckBoxBindingKt.setChecked(this.collectCheckBox, collectChecked);
+            CompoundButtonBindingAdapter.setChecked(this.collectCheckBox, collectChecked);
         }
         if ((dirtyFlags & 0x00000620L) != 0) {
-            TextViewBindings.setText(this.douyinCopyText, checkDouYinText);
+            TextViewBindingAdapter.setText(this.douyinCopyText, checkDouYinText);
         }
         // The sale record image depends only on mineTalentInfoEntity, not on the dataInfo field
         // that fills the rest of the profile.
         if ((dirtyFlags & 0x00000610L) != 0) {
-            ImageLoadKt.setImageUrl(this.saleRecordImage, score_image_text, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.saleRecordImage, score_image_text, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
         if ((dirtyFlags & 0x00000601L) != 0) {
-            TextViewBindings.setText(this.wechatCopyText, checkMobileText);
+            TextViewBindingAdapter.setText(this.wechatCopyText, checkMobileText);
         }
         if ((dirtyFlags & 0x00000700L) != 0) {
             // The int is given to setVisibility as it is, so showCall must hold one of VISIBLE,
@@ -624,7 +626,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
             this.callImage.setVisibility(showCallVisibility);
         }
         if ((dirtyFlags & 0x00000640L) != 0) {
-            RecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null, null);
+            RecyclerViewBindingKt.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null, null);
         }
     }
 

@@ -8,6 +8,8 @@ import com.telmevik.play.mine.entity.MineBalanceEntity
 import com.telmevik.play.mine.entity.MineDarenConfigEntity
 import com.telmevik.play.mine.entity.MineLoginMobileCodeEntity
 import com.telmevik.play.mine.entity.MineProductEntity
+import com.telmevik.play.mine.entity.MineTalentDataInfoEntity
+import com.telmevik.play.mine.entity.MineTalentInfoEntity
 import com.telmevik.play.mine.entity.MineUploadEntity
 import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.entity.MineVipDetailEntity
@@ -51,4 +53,15 @@ class MineRepository : BaseRepository<Any>() {
 
     /** The withdraw records of a month (1 to 12) of year. */
     suspend fun getWithdrawLists(year: Int, month: Int): MineWithdrawEntity = check(mineService.getWithdrawLists(year, month))
+
+    suspend fun getDarenInfo(playId: String): MineTalentInfoEntity = check(mineService.getDarenInfo(playId))
+
+    suspend fun darenFav(darenId: String): MineTalentDataInfoEntity = check(mineService.darenFav(darenId))
+
+    suspend fun getDouyinInfo(): MineTalentDataInfoEntity = check(mineService.getDouyinInfo())
+
+    suspend fun submitDouyinInfo(
+        name: String, mobile: String, wechatNo: String, douyinNo: String, commissionRate: String,
+        darenTypeId: String, darenTypeName: String, price1: String, price2: String, price3: String
+    ): Any? = check(mineService.submitDouyinInfo(name, mobile, wechatNo, douyinNo, commissionRate, darenTypeId, darenTypeName, price1, price2, price3))
 }

@@ -2,7 +2,7 @@ package com.telmevik.play.mine.ui.viewmodel
 
 import androidx.databinding.ObservableInt
 import com.telmevik.habit.base.ItemViewModel
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 
 class ImageItemViewModel(viewModel: MineTalentViewModel, val imgUrl: String) :

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.play.mine.repository.MineRepository
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 import unnamed.SingleLiveEvent
 

@@ -4,7 +4,7 @@ import android.app.Application
 import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.repository.MineRepository
-import unnamed.ResourceProvider
+import unnamed.ResourceHelper as ResourceProvider
 
 class MineSettingVolumeViewModel(application: Application) : BaseViewModel<MineRepository>(application) {
 

@@ -1,7 +1,7 @@
 package com.telmevik.play.mine.ui.viewmodel
 
 import org.aspectj.lang.JoinPoint
-import unnamed.AroundClosure
+import org.aspectj.runtime.internal.AroundClosure
 
 /**
  * Runs the advised body for MineTalentViewModel's handle.

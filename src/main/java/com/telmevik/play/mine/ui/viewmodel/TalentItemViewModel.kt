@@ -3,7 +3,7 @@ package com.telmevik.play.mine.ui.viewmodel
 import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.habit.base.ItemViewModel
 import com.telmevik.play.base.entity.HomeFilterDataList
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
