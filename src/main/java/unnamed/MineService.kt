@@ -86,6 +86,10 @@ interface MineService {
 
     @GET("withdraw/lists")
     suspend fun getWithdrawLists(@Query("year") year: Int, @Query("month") month: Int): BaseResponse<MineWithdrawEntity>
+    /** A WeChat Pay order for the VIP tier upgrade_id. */
+    @FormUrlEncoded
+    @POST("vip/pay")
+    suspend fun payOrder(@Field("upgrade_id") upgradeId: Int): BaseResponse<WxPayRequest>
 
     /** A talent's info (play_id: the talent's id); the call counts the caller as a visitor. */
     @GET("daren/info")

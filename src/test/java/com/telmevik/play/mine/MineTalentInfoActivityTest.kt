@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telmevik.play.mine.repository.MineRepository
+import com.telmevik.play.mine.ui.activity.MineCoopApplyActivity
 import com.telmevik.play.mine.ui.activity.MineLoginActivity
 import com.telmevik.play.mine.ui.activity.MineTalentInfoActivity
 import com.telmevik.play.support.StubApi
@@ -48,7 +49,9 @@ class MineTalentInfoActivityTest {
     @Test
     fun showsTheTalentWithItsViewersAndKeepsItAsFavourite() {
         idleUntil { text(R.id.talent_info_nickname) == "小美爱分享" }
-        assertEquals(listOf("139****0101", "xiaomei101", "800元", "20%", "申请合作", "1人看过"),
+        // Other tests of this server may have applied to this talent: then its status shows.
+        val applied = api.server.store.applications.any { it.user_id == 1 && it.daren_id == 101 }
+        assertEquals(listOf("139****0101", "xiaomei101", "800元", "20%", if (applied) "待确认" else "申请合作", "1人看过"),
             listOf(R.id.talent_info_mobile, R.id.talent_info_douyin_no, R.id.talent_info_price1, R.id.talent_info_commission,
                 R.id.talent_info_apply, R.id.talent_info_watch_num).map { text(it) })
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.talent_info_douyin_phone).visibility)
@@ -65,11 +68,22 @@ class MineTalentInfoActivityTest {
     }
 
     @Test
-    fun applyingSignedOutOpensTheSignIn() {
+    fun applyOpensTheCooperationFormSignedInAndTheSignInSignedOut() {
+        // The form is opened by route without a context, so ARouter starts from the Application it
+        // was initialised with: on this host the first test's (init runs once per class loader).
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         idleUntil { text(R.id.talent_info_nickname).isNotEmpty() }
-        CacheManager.getInstance().putString(CacheManager.AUTHORIZATION, "")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
 
         click(R.id.talent_info_apply)
-        assertEquals(MineLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        idleUntil { app.peekNextStartedActivity() != null }
+        val form = app.nextStartedActivity
+        assertEquals(MineCoopApplyActivity::class.java.name, form.component?.className)
+        assertEquals("101", form.getStringExtra("play_id"))
+
+        CacheManager.getInstance().putString(CacheManager.AUTHORIZATION, "")
+        click(R.id.talent_info_apply)
+        assertEquals(MineLoginActivity::class.java.name, app.nextStartedActivity.component?.className)
     }
 }

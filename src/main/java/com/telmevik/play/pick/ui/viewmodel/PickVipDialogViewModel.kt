@@ -3,7 +3,7 @@ package com.telmevik.play.pick.ui.viewmodel
 import android.app.Application
 import com.telmevik.habit.base.BaseDialogViewModel
 import com.telmevik.play.pick.repository.PickRepository
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
