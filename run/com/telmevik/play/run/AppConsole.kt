@@ -51,7 +51,7 @@ class AppConsole {
                 when (words[0]) {
                     "click" -> find(words[1]).performClick()
                     "type" -> (find(words[1]) as EditText).setText(words.getOrElse(2) { "" })
-                    "swipe" -> (find(words[1]) as ViewPager).let { it.currentItem = it.currentItem + 1 }
+                    "swipe" -> (find(words[1]) as ViewPager).let { it.setCurrentItem(it.currentItem + 1, false) }
                     "back" -> current().onBackPressed()
                     "show" -> {}
                     "shot" -> shot(words[1])
