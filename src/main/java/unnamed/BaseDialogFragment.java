@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.telmevik.habit.R$style;
+import com.telmevik.habit.R;
 
 /**
  * 常用的Dialog
@@ -44,7 +44,7 @@ public class BaseDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 默认类dialog的通用式样
-        setStyle(STYLE_NO_FRAME, R$style.BaseCustomDialog);
+        setStyle(STYLE_NO_FRAME, R.style.BaseCustomDialog);
     }
 
     @Override

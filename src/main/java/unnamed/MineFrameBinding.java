@@ -57,7 +57,7 @@ public class MineFrameBinding extends MineWalletWithdrawLayoutBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.telmevik.play.mine.ui.viewmodel.MineFrameViewModel) variable);
+            setViewModel((com.telmevik.play.mine.ui.viewmodel.WalletWithdrawViewModel) variable);
         }
         else {
             variableSet = false;
@@ -66,10 +66,10 @@ public class MineFrameBinding extends MineWalletWithdrawLayoutBinding {
     }
 
     @Override
-    public void setViewModel(com.telmevik.play.mine.ui.viewmodel.MineFrameViewModel ViewModel) {
+    public void setViewModel(com.telmevik.play.mine.ui.viewmodel.WalletWithdrawViewModel ViewModel) {
         // Only stores the reference. No dirty bit is set and no rebind is requested, since
         // executeBindings binds nothing.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.telmevik.play.mine.entity.MineBalanceEntity
 import com.telmevik.play.mine.entity.MineDarenConfigEntity
 import com.telmevik.play.mine.entity.MineLoginMobileCodeEntity
 import com.telmevik.play.mine.entity.MineProductEntity
+import com.telmevik.play.mine.entity.MineRespRecordEntity
 import com.telmevik.play.mine.entity.MineUploadEntity
 import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.entity.MineVipDetailEntity
@@ -84,4 +85,7 @@ interface MineService {
 
     @GET("withdraw/lists")
     suspend fun getWithdrawLists(@Query("year") year: Int, @Query("month") month: Int): BaseResponse<MineWithdrawEntity>
+
+    @GET("wallet/income")
+    suspend fun getWalletIncome(): BaseResponse<MineRespRecordEntity>
 }

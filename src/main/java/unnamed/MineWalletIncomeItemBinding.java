@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telmevik.habit.binding.collection.DiffObservableArrayList;
@@ -240,24 +241,24 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
 
             ViewBindingAdapter.onClickCommand(this.ivIncomeAllBg, viewModelOnWithdrawClickAndroidViewViewOnClickListenerNull, false);
             ViewBindingAdapter.onClickCommand(this.titleLabel, viewModelOnWithdrawClickAndroidViewViewOnClickListenerNull, false);
-            TextBindingAdapter.setText(this.tvIncomeAll, viewModelDataSumType41);
+            TextViewBindingAdapter.setText(this.tvIncomeAll, viewModelDataSumType41);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.totalMoneyText, viewModelTotalMoneyJavaLangStringGet);
+            TextViewBindingAdapter.setText(this.totalMoneyText, viewModelTotalMoneyJavaLangStringGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.totalMoneyCountText, viewModelTotalMoneyCountJavaLangStringGet);
+            TextViewBindingAdapter.setText(this.totalMoneyCountText, viewModelTotalMoneyCountJavaLangStringGet);
         }
         // Runs only on a full invalidate, not when the view model changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            PublicBindingAdapter.setHasFixedSize(this.itemsRecycler, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.itemsRecycler, true);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            RecyclerViewBindingBinding.setAdapter(this.itemsRecycler, viewModelItemBinding, viewModelItems, null, null, null, null, null);
+            RecyclerViewBindingKt.setAdapter(this.itemsRecycler, viewModelItemBinding, viewModelItems, null, null, null, null, null);
         }
     }
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.pick.BR;
 import com.telmevik.play.pick.R;
@@ -47,7 +48,7 @@ public class PickCollectionVideoBinding extends PickCollectionVideoActivityBindi
             this.radioButtonTwo.setTag(null);
             this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             this.mboundView0.setTag(null);
-            this.recyclerViews.setTag(null);
+            this.recyclerView.setTag(null);
             this.textViewOne.setTag(null);
             this.textViewTwo.setTag(null);
             setRootTag(root);
@@ -129,7 +130,7 @@ public boolean setVariable(int variableId, Object variable)  {
 
         @Override
         public void setViewModel(com.telmevik.play.pick.ui.viewmodel.PickCollectionVideoViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
         // 0x8 is in every mask, so replacing the view model rebinds everything and re-registers
         // all three observables.
@@ -151,7 +152,7 @@ protected void executeBindings() {
         BindingCommand<Object> itemViewModelRightPress = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLeftVideoStringGet = null;
         com.telmevik.habit.binding.collection.DiffObservableArrayList viewModelItems = null;
-    com.telmevik.play.pick.ui.viewmodel.PickCollectionVideoViewModel viewModel = mViewModel;
+    com.telmevik.play.pick.ui.viewmodel.PickCollectionVideoViewModel viewModel = this.viewModel;
     java.lang.String viewModelSubsidyTextGet1 = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         BindingCommand<Object> itemViewModelLeftPress = null;
@@ -204,7 +205,7 @@ protected void executeBindings() {
         // For example, an items change sets only 0x4, and of the apply blocks only this one
         // matches, so the texts and commands are left alone.
         if ((dirtyFlags & 0x1cL) != 0) {
-            ViewAdapter.setAdapter(this.recyclerViews, viewModelItemBinding, viewModelItems, null, null, null, null, null);
+            RecyclerViewBindingKt.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.textViewOne, viewModelLeftVideoStringGet1);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.pick.BR;
 
@@ -127,7 +128,7 @@ protected void executeBindings() {
         if ((dirtyFlags & 0x3L) != 0) {
             // All five setters share the read mask. When the values are null, each setter is still
             // called with null.
-            ImageViewLoaderKt.setImageUrl(this.coverImage, viewModelDataCoverString
+            ImageUrlLoaderKt.setImageUrl(this.coverImage, viewModelDataCoverString
                     , null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
             TextViewBindingAdapter.setText(this.titleText, viewModelDataTitle);
             TextViewBindingAdapter.setText(this.createTimeText, viewModelDataCreate_time_text);

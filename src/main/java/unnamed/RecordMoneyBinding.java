@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telmevik.play.mine.MineConstants;
 import com.telmevik.play.mine.R;
@@ -198,13 +199,13 @@ public class RecordMoneyBinding extends RecordMoneyBindingBase {
         // Each view is written only when one of its own bits is set, so a money change leaves the
         // other two texts alone.
         if ((dirtyFlags & 0xe) != 0) {
-            TextViewBindings.setText(this.fromTextView, viewModelFromTextJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.fromTextView, viewModelFromTextJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xd) != 0) {
-            TextViewBindings.setText(this.moneyTextView, viewModelMoneyJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.moneyTextView, viewModelMoneyJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc) != 0) {
-            TextViewBindings.setText(this.C, viewModelDataTime_create_text);
+            TextViewBindingAdapter.setText(this.C, viewModelDataTime_create_text);
         }
     }
 }

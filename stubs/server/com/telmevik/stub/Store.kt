@@ -18,7 +18,12 @@ class Seed(
     val goodsTypes: List<JsonObject>,
     val wallets: List<Wallet>,
     val withdrawals: List<Withdrawal>,
-    val withdrawStatus: Map<String, String>
+    val withdrawStatus: Map<String, String>,
+    val incomes: List<Income>,
+    val taskVideos: List<TaskVideo>,
+    val collects: List<Collect>,
+    val douyinVideos: List<DouyinVideo>,
+    val videoSubsidy: String
 )
 
 /** verify_status: 1 approved, 2 not verified, 3 pending. */
@@ -54,6 +59,8 @@ class Store(seed: Seed) {
     val douyinCodes = HashSet<String>()
     val random = Random()
     val withdrawals = seed.withdrawals.toMutableList()
+    /** collected videos, copied: binding changes them */
+    val collects = seed.collects.map { Collect(it.id, it.user_id, it.task_video_id, it.time_download_text, it.douyin_item_id) }
 
     fun userByToken(token: String?): User? = tokens[token]?.let { id -> users.firstOrNull { it.id == id } }
 

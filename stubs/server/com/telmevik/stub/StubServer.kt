@@ -52,6 +52,8 @@ class StubServer(seedFile: File = defaultSeed()) {
         DataRoutes.register(this)
         FileRoutes.register(this)
         WithdrawRoutes.register(this)
+        WalletRoutes.register(this)
+        VideoRoutes.register(this)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         server.start()

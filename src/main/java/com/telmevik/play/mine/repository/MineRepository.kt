@@ -8,6 +8,7 @@ import com.telmevik.play.mine.entity.MineBalanceEntity
 import com.telmevik.play.mine.entity.MineDarenConfigEntity
 import com.telmevik.play.mine.entity.MineLoginMobileCodeEntity
 import com.telmevik.play.mine.entity.MineProductEntity
+import com.telmevik.play.mine.entity.MineRespRecordEntity
 import com.telmevik.play.mine.entity.MineUploadEntity
 import com.telmevik.play.mine.entity.MineUserInfo
 import com.telmevik.play.mine.entity.MineVipDetailEntity
@@ -51,4 +52,7 @@ class MineRepository : BaseRepository<Any>() {
 
     /** The withdraw records of a month (1 to 12) of year. */
     suspend fun getWithdrawLists(year: Int, month: Int): MineWithdrawEntity = check(mineService.getWithdrawLists(year, month))
+
+    /** The wallet's income records and totals. */
+    suspend fun getWalletIncome(): MineRespRecordEntity = check(mineService.getWalletIncome())
 }

@@ -1,9 +1,9 @@
 package com.telmevik.play.pick.ui.viewmodel
 
 import androidx.databinding.ObservableBoolean
-import com.telmevik.habit.base.g
+import com.telmevik.habit.base.ItemViewModel as g
 import com.telmevik.play.base.entity.DouyinVideoLists
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 
 class DouyinVideoItem(viewModel: PickCollectDialogViewModel, val data: DouyinVideoLists) :

@@ -1,8 +1,8 @@
 package com.telmevik.play.pick.ui.viewmodel
 
-import com.telmevik.habit.base.g
+import com.telmevik.habit.base.ItemViewModel as g
 import com.telmevik.play.pick.entity.VideoLists
-import unnamed.Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 
 class VideoCollectItem(viewModel: PickCollectionVideoViewModel, val data: VideoLists, val isCollect: Boolean) :

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telmevik.play.mine.ui.viewmodel.WalletRecordItemViewModel;
+
+/**
+ * Base binding of mine_activity_wallet_income_data_item_layout, one income record: C is the time
+ * text, D the row's view model.
+ */
+public abstract class RecordMoneyBindingBase extends ViewDataBinding {
+    public final TextView tvDownLabel;
+    public final TextView C;
+
+    protected WalletRecordItemViewModel D;
+
+    protected RecordMoneyBindingBase(Object bindingComponent, View root, int localFieldCount,
+            TextView tvDownLabel, TextView C) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvDownLabel = tvDownLabel;
+        this.C = C;
+    }
+
+    public abstract void setViewModel(WalletRecordItemViewModel viewModel);
+
+    public WalletRecordItemViewModel getViewModel() {
+        return D;
+    }
+}
