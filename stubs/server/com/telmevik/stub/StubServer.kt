@@ -54,6 +54,7 @@ class StubServer(seedFile: File = defaultSeed()) {
         WithdrawRoutes.register(this)
         WalletRoutes.register(this)
         VideoRoutes.register(this)
+        TalentRoutes.register(this)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         server.start()
