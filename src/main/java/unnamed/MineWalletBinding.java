@@ -235,7 +235,7 @@ public class MineWalletBinding extends AbstractWalletBinding  {
             ViewBindingAdapter.onClickCommand(this.backImage, viewModelBackOnClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull, false);
             // The indicator gets the titles and this.viewPager, tying it to the same pager that
             // the 0x19 step fills.
-            ViewPagerBindingAdapter.setAdapterCount(this.magicIndicator, mDataViewModelGetMDataList, null, null, java.lang.Boolean.TRUE, null, null, null, this.viewPager, colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor, colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor, null, null, null, null);
+            IndicatorViewAdapter.setAdapterCount(this.magicIndicator, mDataViewModelGetMDataList, null, null, java.lang.Boolean.TRUE, null, null, null, this.viewPager, colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor, colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ImageUrlLoaderKt.setImageUrl(this.userHeaderImage, viewModelUserHeaderGet, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
