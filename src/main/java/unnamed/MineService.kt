@@ -87,6 +87,10 @@ interface MineService {
 
     @GET("withdraw/lists")
     suspend fun getWithdrawLists(@Query("year") year: Int, @Query("month") month: Int): BaseResponse<MineWithdrawEntity>
+    /** A WeChat Pay order for the VIP tier upgrade_id. */
+    @FormUrlEncoded
+    @POST("vip/pay")
+    suspend fun payOrder(@Field("upgrade_id") upgradeId: Int): BaseResponse<WxPayRequest>
 
     @GET("wallet/income")
     suspend fun getWalletIncome(): BaseResponse<MineRespRecordEntity>

@@ -5,6 +5,7 @@ import com.telmevik.play.base.entity.PickDouyinEntity
 import com.telmevik.play.base.entity.SwiperEntity
 import com.telmevik.play.pick.entity.PickCollectVideoEntity
 import com.telmevik.play.pick.entity.PickGoodTypeEntityItem
+import com.telmevik.play.pick.entity.PickGoodsDetailEntity
 import com.telmevik.play.pick.entity.PickTaskEntity
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -33,4 +34,7 @@ interface PickService {
 
     @GET("goods/type")
     suspend fun getGoodsType(): BaseResponse<List<PickGoodTypeEntityItem>>
+
+    @GET("task/detail")
+    suspend fun getTaskDetail(@Query("id") id: String): BaseResponse<PickGoodsDetailEntity>
 }

@@ -17,6 +17,7 @@ import com.telmevik.play.mine.entity.MineVipDetailEntity
 import com.telmevik.play.mine.entity.MineWithdrawEntity
 import okhttp3.MultipartBody
 import unnamed.MineService
+import unnamed.WxPayRequest
 
 /** The Mine screens' server calls; each returns what check gives for the answer. */
 class MineRepository : BaseRepository<Any>() {
@@ -57,6 +58,9 @@ class MineRepository : BaseRepository<Any>() {
 
     /** The wallet's income records and totals. */
     suspend fun getWalletIncome(): MineRespRecordEntity = check(mineService.getWalletIncome())
+
+    suspend fun payOrder(upgradeId: Int): WxPayRequest = check(mineService.payOrder(upgradeId))
+
     suspend fun getDarenInfo(playId: String): MineTalentInfoEntity = check(mineService.getDarenInfo(playId))
 
     suspend fun darenFav(darenId: String): MineTalentDataInfoEntity = check(mineService.darenFav(darenId))
