@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telmevik.play.pick.ui.activity.PickCollectionVideoActivity
+import com.telmevik.play.pick.ui.activity.PickGoodsDetailActivity
 import com.telmevik.play.pick.ui.dialog.PickCollectVideoDialog
 import com.telmevik.play.support.StubApi
 import com.telmevik.play.support.StubApi.Companion.idleUntil
@@ -27,8 +28,13 @@ class PickCollectionVideoTest {
 
     @Test
     fun bindingADouyinVideoMovesTheCollectedVideoToTheBoundOnes() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PickCollectionVideoActivity::class.java)
-            .putExtra(PickCollectionVideoActivity.TASK_ID, "1001")
+        // the goods detail's "get video" opens the collected videos of its task
+        val detail = Intent(RuntimeEnvironment.getApplication(), PickGoodsDetailActivity::class.java).putExtra("good_detail_id", "1001")
+        val goods = Robolectric.buildActivity(PickGoodsDetailActivity::class.java, detail).setup().get()
+        goods.findViewById<View>(R.id.pick_good_detail_tv_video).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(goods).nextStartedActivity
+        assertEquals(PickCollectionVideoActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(PickCollectionVideoActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.pick_collect_videos)
         idleUntil { list.adapter?.itemCount == 2 }

@@ -1,6 +1,7 @@
 package com.telmevik.play.pick.ui.viewmodel
 
 import android.app.Application
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
@@ -12,6 +13,7 @@ import com.telmevik.habit.extection.launch
 import com.telmevik.play.pick.BR
 import com.telmevik.play.pick.R
 import com.telmevik.play.pick.repository.PickRepository
+import com.telmevik.play.pick.ui.activity.PickCollectionVideoActivity
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -24,8 +26,8 @@ import unnamed.ToastUtils
  * type (fragment_pick_item, the Pick tab's cards).
  *
  * Commands: VIP opens the VIP dialog and share the share sheet (the screen observes [vipDialogEvent]
- * and [shareEvent]); copy copies the goods title. Store, collection, video and test lead to screens
- * the program does not have: they do nothing.
+ * and [shareEvent]); copy copies the goods title; video opens the collected videos of the task. Store,
+ * collection and test lead to screens the program does not have: they do nothing.
  */
 class PickGoodsDetailViewModel(application: Application) : BaseViewModel<PickRepository>(application) {
 
@@ -64,11 +66,16 @@ class PickGoodsDetailViewModel(application: Application) : BaseViewModel<PickRep
 
     val onShopClick = BindingCommand<Any>(BindingAction { })
     val onCollectionClick = BindingCommand<Any>(BindingAction { })
-    val onVideo = BindingCommand<Any>(BindingAction { })
+    val onVideo = BindingCommand<Any>(BindingAction {
+        startActivity(PickCollectionVideoActivity::class.java, Bundle().apply { putString(PickCollectionVideoActivity.TASK_ID, taskId) })
+    })
     val onTestClick = BindingCommand<Any>(BindingAction { })
+
+    private var taskId = ""
 
     /** Loads the goods of task id; a failure is shown as a toast. */
     fun loadDetail(id: String) {
+        taskId = id
         launch({
             showDialog()
             val detail = model.getTaskDetail(id)
