@@ -6,6 +6,7 @@ import com.telmevik.play.mine.entity.MineBalanceEntity
 import com.telmevik.play.mine.entity.MineDarenConfigEntity
 import com.telmevik.play.mine.entity.MineLoginMobileCodeEntity
 import com.telmevik.play.mine.entity.MineProductEntity
+import com.telmevik.play.mine.entity.MineRespRecordEntity
 import com.telmevik.play.mine.entity.MineTalentDataInfoEntity
 import com.telmevik.play.mine.entity.MineTalentInfoEntity
 import com.telmevik.play.mine.entity.MineUploadEntity
@@ -91,6 +92,8 @@ interface MineService {
     @POST("vip/pay")
     suspend fun payOrder(@Field("upgrade_id") upgradeId: Int): BaseResponse<WxPayRequest>
 
+    @GET("wallet/income")
+    suspend fun getWalletIncome(): BaseResponse<MineRespRecordEntity>
     /** A talent's info (play_id: the talent's id); the call counts the caller as a visitor. */
     @GET("daren/info")
     suspend fun getDarenInfo(@Query("play_id") playId: String): BaseResponse<MineTalentInfoEntity>
