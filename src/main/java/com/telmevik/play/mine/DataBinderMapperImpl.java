@@ -691,9 +691,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // Id 0 is "_all" and id 1 is "viewModel". convertBrIdToString can name no other id.
+      // Id 0 is "_all" and id 2 is "viewModel". convertBrIdToString can name no other id.
       sKeys.put(0, "_all");
-      sKeys.put(1, "viewModel");
+      sKeys.put(2, "viewModel");
     }
   }
 
