@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager.widget.ViewPager
 import com.douqupai.R
+import com.telmevik.play.support.StubApi.Companion.idleUntil
 import com.telmevik.play.ui.activity.WelcomeActivity
 import com.telmevik.play.ui.main.TabBarActivity
 import org.junit.Assert.assertEquals
@@ -22,15 +23,6 @@ import com.telmevik.play.ui.viewmodel.WelcomePageItem
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
-
-    /** Glide loads on its own threads and delivers on the main looper: idle until it is there. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun launch(): WelcomeActivity {
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
