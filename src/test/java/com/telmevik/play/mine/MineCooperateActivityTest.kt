@@ -44,10 +44,6 @@ class MineCooperateActivityTest {
 
     @Test
     fun pagesListTheApplicationsByStatusAndARowOpensItsTalent() {
-        // A row navigates without a context, so ARouter starts from the Application it was
-        // initialised with: on this host the first test's (init runs once per class loader).
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         api.login()
         val repository = MineRepository()
         api.call { repository.addProduct("1", "https://shop.example/cream", "面霜", "59", "5", "10") }

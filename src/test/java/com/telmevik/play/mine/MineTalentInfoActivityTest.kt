@@ -69,10 +69,6 @@ class MineTalentInfoActivityTest {
 
     @Test
     fun applyOpensTheCooperationFormSignedInAndTheSignInSignedOut() {
-        // The form is opened by route without a context, so ARouter starts from the Application it
-        // was initialised with: on this host the first test's (init runs once per class loader).
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         idleUntil { text(R.id.talent_info_nickname).isNotEmpty() }
         val app = shadowOf(RuntimeEnvironment.getApplication())
 

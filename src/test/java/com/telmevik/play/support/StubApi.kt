@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CacheManager
 
@@ -23,6 +24,10 @@ class StubApi(private val loggedIn: Boolean = false) : ExternalResource() {
 
     override fun before() {
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, shared.baseUrl)
+        // ARouter is initialised once per JVM and starts context-less navigations from the
+        // Application it got then, on this host the first test's: point it at this test's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         if (loggedIn) login()
     }
 

@@ -9,10 +9,12 @@ import androidx.fragment.app.DialogFragment
 import com.telmevik.play.mine.R
 import com.telmevik.play.mine.ui.activity.MineVipDetailActivity
 import com.telmevik.play.mine.ui.activity.MineVipDetailShopActivity
+import com.telmevik.play.support.StubApi
 import com.telmevik.play.support.StubApi.Companion.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,10 @@ import unnamed.VipBottomDialog
 /** J18: the VIP dialogs' buttons open their screens; the share sheet copies the link. */
 @RunWith(RobolectricTestRunner::class)
 class VipDialogsTest {
+
+    /** Its setup also points ARouter at this test's Application. */
+    @get:Rule
+    val api = StubApi()
 
     private val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val app = RuntimeEnvironment.getApplication()
@@ -47,19 +53,8 @@ class VipDialogsTest {
         return shadowOf(app).nextStartedActivity?.component?.className
     }
 
-    /**
-     * The right button navigates without a context, so ARouter starts from the Application it was
-     * initialised with: on a phone the only one, on this host the first test's (ARouter.init runs
-     * once per JVM). It is pointed at this test's Application.
-     */
-    private fun routerStartsFromThisApplication() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, app)
-    }
-
     @Test
     fun pickVipDialogRightOpensVipDetailLeftCloses() {
-        routerStartsFromThisApplication()
         val dialog = PickVipDialog().shown()
         dialog.click(R.id.dialog_tv_right)
         assertEquals(MineVipDetailActivity::class.java.name, nextStarted())
