@@ -2,12 +2,15 @@ package com.telmevik.stub
 
 import com.google.gson.JsonObject
 import java.security.MessageDigest
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 /** Mine area: login, SMS codes, the user, verification, products, cooperation applications, VIP tiers. */
 object MineRoutes {
     private val MOBILE = Regex("1\\d{10}")
-    private val DATE = Regex("\\d{4}-\\d{2}-\\d{2}")
+    /** The app sends dates as year-month-day, month and day not zero-padded. */
+    private val DATE = DateTimeFormatter.ofPattern("uuuu-M-d")
 
     fun register(server: StubServer) {
         val store = server.store
@@ -24,7 +27,10 @@ object MineRoutes {
         server.route("sms/send") { call ->
             val mobile = call.required("mobile", "手机号")
             if (!MOBILE.matches(mobile)) refuse("手机号格式不正确")
-            store.smsCodes[mobile] = "%06d".format(store.random.nextInt(1_000_000))
+            val code = "%06d".format(store.random.nextInt(1_000_000))
+            store.smsCodes[mobile] = code
+            // The stub stands in for the phone too: the code shows in the server's output.
+            println("SMS to $mobile: code $code")
             emptyMap<String, Any>()
         }
 
@@ -102,7 +108,9 @@ object MineRoutes {
             if (type !in setOf("0", "3", "4")) refuse("请选择合作方式")
             val start = call.required("start_date", "开始时间")
             val end = call.required("end_date", "结束时间")
-            if (DATE.matches(start) && DATE.matches(end) && start > end) refuse("结束时间不能早于开始时间")
+            val startDate = runCatching { LocalDate.parse(start, DATE) }.getOrNull()
+            val endDate = runCatching { LocalDate.parse(end, DATE) }.getOrNull()
+            if (startDate != null && endDate != null && startDate > endDate) refuse("结束时间不能早于开始时间")
             if (store.applications.any { it.user_id == user.id && it.daren_id == daren["id"].asInt && it.product_id == product.id && it.status == 0 }) {
                 refuse("已申请，请等待达人确认")
             }

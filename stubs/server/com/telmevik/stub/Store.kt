@@ -12,6 +12,8 @@ class Seed(
     val categories: List<JsonObject>,
     val vipTiers: List<JsonObject>,
     val darens: List<JsonObject>,
+    val products: List<Product>,
+    val applications: List<Application>,
     val applyStatus: Map<String, String>,
     val tasks: List<JsonObject>,
     val banners: List<JsonObject>,
@@ -53,8 +55,8 @@ class Store(seed: Seed) {
     val tokens = HashMap<String, Int>()
     /** mobile -> the last SMS code sent to it (tests read it here, as a user reads the SMS) */
     val smsCodes = HashMap<String, String>()
-    val products = ArrayList<Product>()
-    val applications = ArrayList<Application>()
+    val products = ArrayList(seed.products)
+    val applications = ArrayList(seed.applications)
     val orders = ArrayList<Order>()
     /** user id -> the verification fields sent */
     val verifications = HashMap<Int, Map<String, String>>()

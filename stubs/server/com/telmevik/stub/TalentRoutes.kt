@@ -53,12 +53,13 @@ object TalentRoutes {
             card(daren, user)
         }
 
-        // The caller's Douyin account: no videos are known here, so its counts are 0.
+        // The caller's Douyin account: its videos are counted; fans and likes are not known here (0).
         server.route("daren/douyinInfo") { call ->
             val user = call.user()
             profiles[user.id].orEmpty() + mapOf(
                 "nickname" to user.nickname, "avatar_text" to user.avatar, "fans_num_str" to "0",
-                "digg_num_str" to "0", "video_num_str" to "0", "auth_id" to if (user.verify_status == 1) 1 else 0
+                "digg_num_str" to "0",
+                "video_num_str" to seed.douyinVideos.count { it.user_id == user.id }.toString(), "auth_id" to if (user.verify_status == 1) 1 else 0
             )
         }
 
