@@ -147,7 +147,7 @@ public class MineIDAuthBinding extends MineIDAuthBaseBinding  {
     }
     private boolean onChangeViewModelApplyStatusSecondString(androidx.databinding.ObservableField<java.lang.String> ViewModelApplyStatusSecondString, int fieldId) {
         // Only a whole-value change marks the field dirty. Other property ids return false.
-        if (fieldId == MineConstants.ALL_PROPERTIES) {
+        if (fieldId == MineConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class MineIDAuthBinding extends MineIDAuthBaseBinding  {
         return false;
     }
     private boolean onChangeViewModelApplyStatusFirstString(androidx.databinding.ObservableField<java.lang.String> ViewModelApplyStatusFirstString, int fieldId) {
-        if (fieldId == MineConstants.ALL_PROPERTIES) {
+        if (fieldId == MineConstants.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -74,7 +74,8 @@ public class PageNavigationView extends LinearLayout {
             title = new TextView(context);
             title.setText(text);
             title.setGravity(Gravity.CENTER);
-            addView(icon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            int iconSize = (int) (24 * context.getResources().getDisplayMetrics().density);
+            addView(icon, new LayoutParams(iconSize, iconSize));
             addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             setChecked(false);
         }

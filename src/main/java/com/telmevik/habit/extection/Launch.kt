@@ -6,17 +6,18 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.ToastUtils
 
 /**
  * Runs block in the view model's scope, on the main thread; it is cancelled when the view model is
- * cleared. An exception thrown by block goes to onError (cancellation excepted); nothing else is
- * done about it, so a progress dialog block opened stays until onError dismisses it.
+ * cleared. An exception thrown by block goes to onError (cancellation excepted); by default it ends
+ * the progress dialog and shows the error's message, as the screens with their own onError do.
  *
  * Called as `launch({ ... }, { error -> ... })`, `launch({ ... })` or with named arguments.
  */
 fun BaseViewModel<*>.launch(
     block: suspend CoroutineScope.() -> Unit,
-    onError: (Throwable) -> Unit = {}
+    onError: (Throwable) -> Unit = { dismissDialog(); ToastUtils.showShort(it.message) }
 ): Job {
     return viewModelScope.launch {
         try {
@@ -30,8 +31,8 @@ fun BaseViewModel<*>.launch(
 }
 
 /**
- * `launch { ... }`: a trailing lambda would otherwise go to onError. Errors are dropped.
+ * `launch { ... }`: a trailing lambda would otherwise go to onError. Errors take the default path.
  */
 fun BaseViewModel<*>.launch(block: suspend CoroutineScope.() -> Unit): Job {
-    return launch(block, {})
+    return launch(block, { dismissDialog(); ToastUtils.showShort(it.message) })
 }

@@ -11,6 +11,7 @@ import com.telmevik.play.mine.ui.activity.MineWithDrawActivity
 import com.telmevik.play.support.StubApi
 import com.telmevik.play.support.StubApi.Companion.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +30,6 @@ class MineWalletTest {
         val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.mine_wallet_pager)
         idleUntil { pager.adapter?.count == 2 }
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("演示商家", activity.findViewById<TextView>(R.id.mine_wallet_username).text.toString())
         assertEquals(listOf("收入", "提现"), views(activity.findViewById<View>(R.id.mine_wallet_indicator)).filterIsInstance<TextView>().map { it.text.toString() })
@@ -40,11 +37,12 @@ class MineWalletTest {
         assertEquals("350.00", activity.findViewById<TextView>(R.id.tv_income_all).text.toString())
         assertEquals("500.00", activity.findViewById<TextView>(R.id.tv_total_money).text.toString())
         assertEquals("共4笔收入", activity.findViewById<TextView>(R.id.tv_total_money_count).text.toString())
+        // the rows as the window (320x470) lays them out, under the totals
         val records = activity.findViewById<RecyclerView>(R.id.rv_income)
-        records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        records.layout(0, 0, 1080, 4000)
+        idleUntil { records.childCount > 0 }
         val newest = records.getChildAt(0)
-        assertEquals(4, records.childCount)
+        assertEquals(4, records.adapter?.itemCount)
+        assertTrue(records.height >= newest.height)
         assertEquals("来自 美妆小铺 的补贴", newest.findViewById<TextView>(R.id.tv_record_from).text.toString())
         assertEquals("+ 50.00 元", newest.findViewById<TextView>(R.id.tv_record_money).text.toString())
         assertEquals("2026-10-20 20:30", newest.findViewById<TextView>(R.id.tv_record_time).text.toString())

@@ -11,12 +11,16 @@ import com.telmevik.play.mine.ui.activity.MineVipPayActivity
 import com.telmevik.play.support.StubApi
 import com.telmevik.play.support.StubApi.Companion.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.CacheManager
 
 /** J16: the VIP detail and VIP shop screens show the server's tiers; a tier opens VIP pay. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +60,15 @@ class VipDetailTest {
         assertEquals(MineVipPayActivity::class.java.name, intent.component?.className)
         @Suppress("DEPRECATION")
         assertEquals(2, intent.getParcelableExtra<UpgradeLists>("vip_pay_money")?.id)
+    }
+
+    @Test
+    fun beforeSignInVipDetailShowsTheRefusalAndEndsTheSpinner() {
+        CacheManager.getInstance().putString(CacheManager.AUTHORIZATION, "")
+        Robolectric.buildActivity(MineVipDetailActivity::class.java).setup()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请先登录" }
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
