@@ -129,6 +129,8 @@ class AppConsole {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
+        // Nothing draws here: scrolls in flight (a pager's smooth scroll) end as a drawn frame would end them.
+        if (stack.isNotEmpty()) windows().flatMap { views(it) }.forEach { it.computeScroll() }
         shadowOf(app).shownToasts.drop(toasts).forEach { println("  toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}") }
         toasts = shadowOf(app).shownToasts.size
         stack.lastOrNull()?.let { top -> generateSequence { shadowOf(top.get()).nextStartedActivityForResult }.toList() }
@@ -182,6 +184,9 @@ class AppConsole {
         else list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
     }
 
+    private fun inView(view: View, root: View): Boolean =
+        IntArray(2).also { view.getLocationInWindow(it) }[0].let { it < root.width && it + view.width > 0 }
+
     private fun idName(view: View): String =
         if (view.id == View.NO_ID) "" else runCatching { app.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
@@ -190,7 +195,8 @@ class AppConsole {
         println("[${current().javaClass.simpleName}]")
         windows().forEachIndexed { i, root ->
             if (i > 0) println("[window ${i + 1}: ${root.javaClass.simpleName}]")
-            views(root).filter { it is TextView && it.isShown && it.text.isNotEmpty() }.forEach {
+            // Pages of a pager beside the one in view are left out; views below the fold are shown.
+            views(root).filter { it is TextView && it.isShown && it.text.isNotEmpty() && inView(it, root) }.forEach {
                 println("  ${idName(it)}: ${(it as TextView).text}")
             }
         }
