@@ -17,7 +17,7 @@ import unnamed.ToastUtils
  */
 fun BaseViewModel<*>.launch(
     block: suspend CoroutineScope.() -> Unit,
-    onError: (Throwable) -> Unit = { dismissDialog(); ToastUtils.showShort(it.message) }
+    onError: (Throwable) -> Unit = { showError(it) }
 ): Job {
     return viewModelScope.launch {
         try {
@@ -34,5 +34,11 @@ fun BaseViewModel<*>.launch(
  * `launch { ... }`: a trailing lambda would otherwise go to onError. Errors take the default path.
  */
 fun BaseViewModel<*>.launch(block: suspend CoroutineScope.() -> Unit): Job {
-    return launch(block, { dismissDialog(); ToastUtils.showShort(it.message) })
+    return launch(block, { showError(it) })
+}
+
+/** The default error path: ends the progress dialog and shows the error's message. */
+private fun BaseViewModel<*>.showError(error: Throwable) {
+    dismissDialog()
+    ToastUtils.showShort(error.message)
 }
