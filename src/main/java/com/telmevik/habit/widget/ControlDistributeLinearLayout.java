@@ -23,6 +23,7 @@ public class ControlDistributeLinearLayout extends LinearLayout {
 
         // Defaults to false, so children receive touches unless the attribute is set.
         distributeEvent = ta.getBoolean(R.styleable.ControlDistributeLinearLayout_distribute_event, false);
+        ta.recycle();
     }
 
     // 为 true 时拦截所有触摸事件，不再分发给子 View
