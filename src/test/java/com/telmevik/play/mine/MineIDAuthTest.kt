@@ -141,4 +141,21 @@ class MineIDAuthTest {
         assertEquals(3, user.verify_status)
         assertEquals("2", api.server.store.verifications.getValue(user.id)["type_id"])
     }
+
+    @Test
+    fun askingForTheCodeAgainRestartsTheCountdownWithOneTickASecond() {
+        user.verify_status = 2
+        val activity = Robolectric.buildActivity(MineIDAuthUploadActivity::class.java).setup().get()
+        val verify = activity.findViewById<TextView>(R.id.tv_verify)
+        val viewModel = DataBindingUtil.findBinding<AbstractIdAuthUploadBinding>(verify)!!.viewModel
+        activity.findViewById<EditText>(R.id.et_mobile).setText(user.mobile)
+        verify.performClick()
+        idleUntil(3000) { verify.text.toString() == "59 秒后重试" }
+        verify.performClick()
+        idleUntil { ShadowToast.shownToastCount() == 2 }
+        assertEquals(60, viewModel.countDown)
+        Thread.sleep(3500)
+        assertTrue(viewModel.countDown in 56..58)
+        viewModel.job?.cancel()
+    }
 }

@@ -172,6 +172,8 @@ class MineIDAuthUploadViewModel(application: Application) : BaseViewModel<MineRe
     fun startCountDown() {
 
         // Waits a second first, so the label keeps its text until the first tick.
+        job?.cancel()
+        countDown = 60
         job = GlobalScope.launch {
             delay(1000)
             while (true) {
