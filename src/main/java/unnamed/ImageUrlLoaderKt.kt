@@ -55,7 +55,7 @@ fun ImageView.setImageUrl(
     if (backgroundColor != 0) {
         val drawable = GradientDrawable()
         // The colour is formatted as hex and parsed back, e.g. 0xFF336699 becomes "#ff336699".
-        drawable.setColor(Color.parseColor(String.format("#%x", backgroundColor)))
+        drawable.setColor(Color.parseColor(String.format("#%08x", backgroundColor)))
         drawable.cornerRadius = DensityUtils.dp2px(viewRound).toFloat()
         placeholder = drawable
     } else if (fallbackDrawable != null) {
@@ -93,6 +93,7 @@ fun ImageView.setImageUrl(
     } else {
         Glide.with(this)
             .load(imageUrl)
+            .error(Glide.with(this).load(fallbackUrl))
     }
     // request config
     val hasNoCorner = !needTopLeft && !needTopRight && !needBottomRight && !needBottomLeft
