@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9: cooperation apply, its product picked through /mine/minePickProductList. */
+/** Cooperation apply, its product picked through /mine/minePickProductList. */
 @RunWith(RobolectricTestRunner::class)
 class MineCoopApplyActivityTest {
 

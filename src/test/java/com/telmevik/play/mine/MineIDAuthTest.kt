@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AbstractIdAuthUploadBinding
 
-/** Identity verification: the status screen (J6) and the upload form (J8), through the stub server. */
+/** Identity verification: the status screen and the upload form, through the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MineIDAuthTest {
 

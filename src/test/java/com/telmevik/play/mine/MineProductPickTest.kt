@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
 
-/** J10 (pick product list, for result) and J11 (add product, opened from J10's title). */
+/** The pick product list (for result) and add product, opened from its title. */
 @RunWith(RobolectricTestRunner::class)
 class MineProductPickTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.CacheManager
 
-/** J16: the VIP detail and VIP shop screens show the server's tiers; a tier opens VIP pay. */
+/** The VIP detail and VIP shop screens show the server's tiers; a tier opens VIP pay. */
 @RunWith(RobolectricTestRunner::class)
 class VipDetailTest {
 

@@ -26,7 +26,7 @@ import unnamed.PickVipDialog
 import unnamed.ShareSheetFragment
 import unnamed.VipBottomDialog
 
-/** J18: the VIP dialogs' buttons open their screens; the share sheet copies the link. */
+/** The VIP dialogs' buttons open their screens; the share sheet copies the link. */
 @RunWith(RobolectricTestRunner::class)
 class VipDialogsTest {
 

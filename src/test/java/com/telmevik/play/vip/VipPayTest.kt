@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J17: VIP pay shows the tier, switches between WeChat Pay and Alipay and pays; no payment app answers. */
+/** VIP pay shows the tier, switches between WeChat Pay and Alipay and pays; no payment app answers. */
 @RunWith(RobolectricTestRunner::class)
 class VipPayTest {
 
