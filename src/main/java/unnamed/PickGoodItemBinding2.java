@@ -60,9 +60,9 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         );
-        // C is already assigned by the super constructor, so its tag can be cleared before
-        // rootLayout is set.
-        this.C.setTag(null);
+        // pickItemImage is already assigned by the super constructor, so its tag can be cleared
+        // before rootLayout is set.
+        this.pickItemImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.videoCountView = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
@@ -71,10 +71,10 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
         this.videoLeftView.setTag(null);
         this.payPersonView = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
         this.payPersonView.setTag(null);
-        this.D.setTag(null);
-        this.E.setTag(null);
-        this.F.setTag(null);
-        this.G.setTag(null);
+        this.pickItemCommission.setTag(null);
+        this.pickItemCommissionRate.setTag(null);
+        this.pickItemPrice.setTag(null);
+        this.pickItemTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,9 +131,9 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable PickGoodsItem ViewModel) {
+    public void setViewModel(@Nullable PickGoodsItem viewModel) {
         // The view model is stored before the flag is set, so a queued pass reads the new one.
-        this.H = ViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -173,7 +173,7 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
         java.lang.String viewModelDataZk_final_price = null;
         java.lang.String viewModelDataVolume = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelVideoLeft = null;
-        com.telmevik.play.pick.ui.viewmodel.PickGoodsItem viewModel = H;
+        com.telmevik.play.pick.ui.viewmodel.PickGoodsItem viewModel = mViewModel;
         com.telmevik.play.base.entity.DataRecommendDataEntity viewModelData = null;
         java.lang.String viewModelVideoCountJavaLangObjectNull = null;
         java.lang.String viewModelDataTitle = null;
@@ -219,11 +219,11 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
                     viewModelDataCommission = viewModelData.getMax_commission();
                 }
                 // price label followed by viewModel.data.zk_final_price
-                priceText = F.getResources().getString(R.string.pick_good_detail_price) + viewModelDataZk_final_price;
+                priceText = pickItemPrice.getResources().getString(R.string.pick_good_detail_price) + viewModelDataZk_final_price;
                 // viewModel.data.volume followed by the pay person label
                 payPersonText = viewModelDataVolume + payPersonView.getResources().getString(R.string.pick_good_detail_pay_person);
                 // price label followed by viewModel.data.max_commission
-                commissionText = D.getResources().getString(R.string.pick_good_detail_price) + viewModelDataCommission;
+                commissionText = pickItemCommission.getResources().getString(R.string.pick_good_detail_price) + viewModelDataCommission;
             }
             if ((dirtyFlags & 0xe) != 0) {
                 if (viewModel != null) {
@@ -242,14 +242,14 @@ public class PickGoodItemBinding2 extends PickGoodItemBindingBase {
         // Composed texts are joined with no separator. A label "Price " and zk_final_price "19.90"
         // give "Price 19.90", and volume "120" is followed directly by the pay person label.
         if ((dirtyFlags & 0xc) != 0) {
-            ImageUrlLoaderKt.setImageUrl(this.C, viewModelDataPict_url_text, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.pickItemImage, viewModelDataPict_url_text, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
             // The whole card is the click target.
             ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelOnItemClick, false);
             TextViewBindingAdapter.setText(this.payPersonView, payPersonText);
-            TextViewBindingAdapter.setText(this.D, commissionText);
-            TextViewBindingAdapter.setText(this.E, viewModelDataMax_commission_rate_text);
-            TextViewBindingAdapter.setText(this.F, priceText);
-            TextViewBindingAdapter.setText(this.G, viewModelDataTitle);
+            TextViewBindingAdapter.setText(this.pickItemCommission, commissionText);
+            TextViewBindingAdapter.setText(this.pickItemCommissionRate, viewModelDataMax_commission_rate_text);
+            TextViewBindingAdapter.setText(this.pickItemPrice, priceText);
+            TextViewBindingAdapter.setText(this.pickItemTitle, viewModelDataTitle);
         }
         // The video texts follow their own bits, so a count change does not redo the image or the
         // data texts.

@@ -9,37 +9,37 @@ import androidx.databinding.ViewDataBinding;
 import com.telmevik.play.pick.ui.viewmodel.PickGoodsItem;
 
 /**
- * Base binding of fragment_pick_item, a goods card: C the picture, A the title icon, B the "get
- * video" label, D the commission, E the commission rate, F the price, G the title; H the row.
+ * Base binding of fragment_pick_item, a goods card; mViewModel is the row.
  */
 public abstract class PickGoodItemBindingBase extends ViewDataBinding {
-    public final AppCompatImageView C;
-    public final AppCompatImageView A;
-    public final AppCompatTextView B;
-    public final AppCompatTextView D;
-    public final AppCompatTextView E;
-    public final AppCompatTextView F;
-    public final AppCompatTextView G;
+    public final AppCompatImageView pickItemImage;
+    public final AppCompatImageView dataIconGoodsTitle;
+    public final AppCompatTextView pickItemGetVideo;
+    public final AppCompatTextView pickItemCommission;
+    public final AppCompatTextView pickItemCommissionRate;
+    public final AppCompatTextView pickItemPrice;
+    public final AppCompatTextView pickItemTitle;
 
-    protected PickGoodsItem H;
+    protected PickGoodsItem mViewModel;
 
     protected PickGoodItemBindingBase(Object bindingComponent, View root, int localFieldCount,
-                                      AppCompatImageView c, AppCompatImageView a, AppCompatTextView b,
-                                      AppCompatTextView d, AppCompatTextView e, AppCompatTextView f,
-                                      AppCompatTextView g) {
+                                      AppCompatImageView pickItemImage, AppCompatImageView dataIconGoodsTitle,
+                                      AppCompatTextView pickItemGetVideo, AppCompatTextView pickItemCommission,
+                                      AppCompatTextView pickItemCommissionRate, AppCompatTextView pickItemPrice,
+                                      AppCompatTextView pickItemTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.C = c;
-        this.A = a;
-        this.B = b;
-        this.D = d;
-        this.E = e;
-        this.F = f;
-        this.G = g;
+        this.pickItemImage = pickItemImage;
+        this.dataIconGoodsTitle = dataIconGoodsTitle;
+        this.pickItemGetVideo = pickItemGetVideo;
+        this.pickItemCommission = pickItemCommission;
+        this.pickItemCommissionRate = pickItemCommissionRate;
+        this.pickItemPrice = pickItemPrice;
+        this.pickItemTitle = pickItemTitle;
     }
 
     public abstract void setViewModel(PickGoodsItem viewModel);
 
     public PickGoodsItem getViewModel() {
-        return H;
+        return mViewModel;
     }
 }

@@ -59,7 +59,7 @@ public class RecordMoneyBinding extends RecordMoneyBindingBase {
         this.fromTextView.setTag(null);
         this.moneyTextView = (android.widget.TextView) bindings[2];
         this.moneyTextView.setTag(null);
-        this.C.setTag(null);
+        this.tvRecordTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,8 +118,8 @@ public class RecordMoneyBinding extends RecordMoneyBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable WalletRecordItemViewModel ViewModel) {
-        this.D = ViewModel;
+    public void setViewModel(@Nullable WalletRecordItemViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -152,7 +152,7 @@ public class RecordMoneyBinding extends RecordMoneyBindingBase {
         androidx.databinding.ObservableField<java.lang.String> viewModelFromText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMoney = null;
         com.telmevik.play.mine.entity.RecordDataLists viewModelData = null;
-        com.telmevik.play.mine.ui.viewmodel.WalletRecordItemViewModel viewModel = D;
+        com.telmevik.play.mine.ui.viewmodel.WalletRecordItemViewModel viewModel = mViewModel;
         java.lang.String viewModelFromTextJavaLangObjectNull = null;
 
         if ((dirtyFlags & 0xf) != 0) {
@@ -205,7 +205,7 @@ public class RecordMoneyBinding extends RecordMoneyBindingBase {
             TextViewBindingAdapter.setText(this.moneyTextView, viewModelMoneyJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc) != 0) {
-            TextViewBindingAdapter.setText(this.C, viewModelDataTime_create_text);
+            TextViewBindingAdapter.setText(this.tvRecordTime, viewModelDataTime_create_text);
         }
     }
 }
