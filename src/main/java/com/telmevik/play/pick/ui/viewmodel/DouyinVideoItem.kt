@@ -1,13 +1,13 @@
 package com.telmevik.play.pick.ui.viewmodel
 
 import androidx.databinding.ObservableBoolean
-import com.telmevik.habit.base.ItemViewModel as g
+import com.telmevik.habit.base.ItemViewModel
 import com.telmevik.play.base.entity.DouyinVideoLists
 import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 
 class DouyinVideoItem(viewModel: PickCollectDialogViewModel, val data: DouyinVideoLists) :
-    g<PickCollectDialogViewModel>(viewModel) {
+    ItemViewModel<PickCollectDialogViewModel>(viewModel) {
 
     /**
      * Starts unchecked; nothing in this class changes it.

@@ -3,14 +3,14 @@ package com.telmevik.play.pick.ui.viewmodel
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.telmevik.habit.base.BaseViewModel
-import com.telmevik.habit.base.ItemViewModel as g
+import com.telmevik.habit.base.ItemViewModel
 import com.telmevik.play.base.entity.DataRecommendDataEntity
 import com.telmevik.play.pick.ui.activity.PickGoodsDetailActivity
 import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 
 class PickGoodsItem(viewModel: BaseViewModel<*>, val data: DataRecommendDataEntity) :
-    g<BaseViewModel<*>>(viewModel) {
+    ItemViewModel<BaseViewModel<*>>(viewModel) {
 
     /**
      * With total_download 5 and remain_download 2 these read "5个种草视频" and "视频剩余2/5". Both texts

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmevik.habit.base.BaseListViewModel
-import com.telmevik.habit.base.ItemViewModel as g
+import com.telmevik.habit.base.ItemViewModel
 import com.telmevik.habit.extection.launch
 import com.telmevik.play.pick.BR
 import com.telmevik.play.pick.R
@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import unnamed.LoadCallback
 
-class PickViewModel(application: Application) : BaseListViewModel<PickRepository, g<*>>(application) {
+class PickViewModel(application: Application) : BaseListViewModel<PickRepository, ItemViewModel<*>>(application) {
 
     /**
      * Built once and reused across refreshes; page 1 only updates its banner and types.
@@ -36,18 +36,18 @@ class PickViewModel(application: Application) : BaseListViewModel<PickRepository
         }
     }
 
-    override fun getDiffItemCallback(): DiffUtil.ItemCallback<g<*>> {
+    override fun getDiffItemCallback(): DiffUtil.ItemCallback<ItemViewModel<*>> {
         return PickDiffCallback()
     }
 
-    override fun getItemBinding(): ItemBinding<g<*>> {
+    override fun getItemBinding(): ItemBinding<ItemViewModel<*>> {
         return ItemBinding.of(PickItemBinder.instance)
     }
 
-    override fun loadData(pageIndex: Int, loadCallback: LoadCallback<g<*>>) {
+    override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemViewModel<*>>) {
         launch({
             showDialog()
-            val list = mutableListOf<g<*>>()
+            val list = mutableListOf<ItemViewModel<*>>()
             // Banner, goods types and the header are loaded only for page 1; later pages append
             // tasks only.
             if (pageIndex == 1) {
@@ -74,8 +74,8 @@ class PickViewModel(application: Application) : BaseListViewModel<PickRepository
         // No empty state is shown for this list
     }
 
-    class PickItemBinder : OnItemBind<g<*>> {
-        override fun onItemBind(binding: ItemBinding<Any>, position: Int, item: g<*>?) {
+    class PickItemBinder : OnItemBind<ItemViewModel<*>> {
+        override fun onItemBind(binding: ItemBinding<Any>, position: Int, item: ItemViewModel<*>?) {
             // Items of any other type get no layout set.
             when (item) {
                 is PickGoodsItem -> {
@@ -95,12 +95,12 @@ class PickViewModel(application: Application) : BaseListViewModel<PickRepository
     /**
      * Both checks return false, so every update treats each row as new and rebinds all of them.
      */
-    class PickDiffCallback : DiffUtil.ItemCallback<g<*>>() {
-        override fun areItemsTheSame(oldItem: g<*>, newItem: g<*>): Boolean {
+    class PickDiffCallback : DiffUtil.ItemCallback<ItemViewModel<*>>() {
+        override fun areItemsTheSame(oldItem: ItemViewModel<*>, newItem: ItemViewModel<*>): Boolean {
             return false
         }
 
-        override fun areContentsTheSame(oldItem: g<*>, newItem: g<*>): Boolean {
+        override fun areContentsTheSame(oldItem: ItemViewModel<*>, newItem: ItemViewModel<*>): Boolean {
             return false
         }
     }
