@@ -45,7 +45,7 @@ class MineCoopApplyActivity :
         super.initViewObservable()
         // Each emission opens a fresh dialog preset to the current date, not to the last picked
         // one.
-        viewModel.datePick.startDate.observe(this@MineCoopApplyActivity) {
+        viewModel.pickerEvents.startDate.observe(this@MineCoopApplyActivity) {
             val calendar = Calendar.getInstance()
             val year = calendar.get(Calendar.YEAR)
             val month = calendar.get(Calendar.MONTH)
@@ -72,7 +72,7 @@ class MineCoopApplyActivity :
                 day)
             datePickerDialog.show()
         }
-        viewModel.datePick.endDate.observe(this@MineCoopApplyActivity) {
+        viewModel.pickerEvents.endDate.observe(this@MineCoopApplyActivity) {
             val calendar = Calendar.getInstance()
             val year = calendar.get(Calendar.YEAR)
             val month = calendar.get(Calendar.MONTH)
@@ -99,7 +99,7 @@ class MineCoopApplyActivity :
         }
 
         // Request code 2 tags the product picker; the result arrives in onActivityResult.
-        viewModel.datePick.pickItem.observe(this){
+        viewModel.pickerEvents.pickItem.observe(this){
             ARouter.getInstance().build("/mine/minePickProductList").navigation(this,2)
         }
     }

@@ -42,8 +42,8 @@ class MineIDAuthUploadActivity : BaseActivity<AbstractIdAuthUploadBinding, MineI
 
     override fun initViewObservable() {
         super.initViewObservable()
-        // Every takePhone event builds and shows a new action sheet.
-        viewModel.takePhone.observe(this, Observer {
+        // Every takePhoto event builds and shows a new action sheet.
+        viewModel.takePhoto.observe(this, Observer {
             val actionSheetDialog =
                 ActionSheetDialog(this, true).setItems(
                     Utils.getContext().resources

@@ -30,7 +30,7 @@ class MineCoopApplyViewModel(
     val productId = ObservableField<String>("")
     val pName = SingleLiveEvent<String>()
     val avatar =ObservableField<String>("")
-    val datePick = DatePicker2()
+    val pickerEvents = PickerEvents()
     val applyType =ObservableField<String>("0")
 
     init {
@@ -56,7 +56,7 @@ class MineCoopApplyViewModel(
     /**
      * Events the view observes to open the start-date, end-date and product pickers.
      */
-    class DatePicker2 {
+    class PickerEvents {
         val startDate = SingleLiveEvent<Unit>()
         val endDate = SingleLiveEvent<String>()
         val pickItem = SingleLiveEvent<Any>()
@@ -100,16 +100,16 @@ class MineCoopApplyViewModel(
     })
     // 选择时间
     val pickStartDate = BindingCommand<Any>(BindingAction {
-        datePick.startDate.call()
+        pickerEvents.startDate.call()
     })
 
     //选择产品
     val pickProductClick = BindingCommand<Any>(BindingAction {
-        datePick.pickItem.call()
+        pickerEvents.pickItem.call()
     })
 
     //选择终点时间
     val pickEndDate = BindingCommand<Any>(BindingAction {
-        datePick.endDate.call()
+        pickerEvents.endDate.call()
     })
 }

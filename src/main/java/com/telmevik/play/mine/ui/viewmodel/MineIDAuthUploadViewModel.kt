@@ -61,7 +61,7 @@ class MineIDAuthUploadViewModel(application: Application) : BaseViewModel<MineRe
 
     var mListPop: ListPopupWindow? = null
 
-    val takePhone = SingleLiveEvent<Boolean>()
+    val takePhoto = SingleLiveEvent<Boolean>()
 
     init {
         setTitleText(ResourceUtils.getStringResource(R.string.mine_id_auth_upload))
@@ -75,7 +75,7 @@ class MineIDAuthUploadViewModel(application: Application) : BaseViewModel<MineRe
             onCertificationClick = BindingCommand(Action {
                 // The value starts null, so the first click sets true, and each later click flips
                 // it.
-                takePhone.value = takePhone.value?.not() ?: true
+                takePhoto.value = takePhoto.value?.not() ?: true
             })
             authUploadClick = BindingCommand(Action {
                 authUpload()

@@ -6,12 +6,12 @@ import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.habit.base.ItemViewModel
 import unnamed.Utils
 
-class MineMenuItem(viewModel: BaseViewModel<*>, i: Int, val title: String) :
+class MineMenuItem(viewModel: BaseViewModel<*>, iconRes: Int, val title: String) :
         ItemViewModel<BaseViewModel<*>>(viewModel) {
 
     /**
      * Resolved once with the app-wide context. An id with no resource throws.
      */
-    val resDrawable: Drawable? = ContextCompat.getDrawable(Utils.getContext(), i)
+    val resDrawable: Drawable? = ContextCompat.getDrawable(Utils.getContext(), iconRes)
 
 }

@@ -6,12 +6,12 @@ import com.telmevik.habit.base.BaseViewModel
 import com.telmevik.habit.base.ItemViewModel
 import unnamed.Utils
 
-class VipServiceItem(viewModel: BaseViewModel<*>, i: Int, val title: String) :
+class VipServiceItem(viewModel: BaseViewModel<*>, iconRes: Int, val title: String) :
         ItemViewModel<BaseViewModel<*>>(viewModel) {
 
     /**
      * Resolved once with the app-wide context. An id with no resource throws.
      */
-    val resDrawable: Drawable? = ContextCompat.getDrawable(Utils.getContext(), i)
+    val resDrawable: Drawable? = ContextCompat.getDrawable(Utils.getContext(), iconRes)
 
 }
