@@ -13,7 +13,7 @@ class WebViewBridge {
      */
     @JavascriptInterface
     fun getToken(): String {
-        return CacheManager.getInstance().getString("authorization")
+        return CacheManager.getInstance().getString(CacheManager.AUTHORIZATION)
     }
 
 }

@@ -13,7 +13,7 @@ internal class WelcomeItemBinder<T> : OnItemBind<Any> {
     override fun onItemBind(itemBinding: ItemBinding<Any>, index: Int, item: Any?) {
         if (item is WelcomePageItem) {
             // Only WelcomePageItem entries get a layout; any other item type is left without one.
-            itemBinding.set(2, R.layout.activity_welcome_image_list)
+            itemBinding.set(com.telmevik.play.base.BR.viewModel, R.layout.activity_welcome_image_list)
         }
 
     }

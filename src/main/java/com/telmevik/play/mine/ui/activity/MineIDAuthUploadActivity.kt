@@ -84,7 +84,7 @@ class MineIDAuthUploadActivity : BaseActivity<AbstractIdAuthUploadBinding, MineI
                     requestCode == requestCamera)
         ) {
             val resultPhotos: java.util.ArrayList<Photo> =
-                data.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult")!!
+                data.getParcelableArrayListExtra<Photo>(EasyPhotos.RESULT_PHOTOS)!!
             // Only the first returned photo is used, even if more were picked.
             viewModel.file.set(File(resultPhotos[0].path))
             viewModel.uploadFile()
