@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ImageBinding
 import androidx.databinding.DataBindingUtil
-import com.telmevik.play.ui.viewmodel.WelcomePageItem
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
@@ -34,7 +33,7 @@ class WelcomeActivityTest {
         pager.setCurrentItem(position, false)
         shadowOf(Looper.getMainLooper()).idle()
         val page = (0 until pager.childCount).map { pager.getChildAt(it) }
-            .first { (DataBindingUtil.getBinding<ImageBinding>(it)!!.viewModel as WelcomePageItem).position == position }
+            .first { DataBindingUtil.getBinding<ImageBinding>(it)!!.viewModel.position == position }
         return page.findViewById(R.id.image_view)
     }
 
@@ -60,7 +59,7 @@ class WelcomeActivityTest {
     fun changingAnObservedFieldRebindsThePage() {
         val pager = launch().findViewById<ViewPager>(R.id.view_pager)
         val image = pageImage(pager, 0)
-        val item = DataBindingUtil.findBinding<ImageBinding>(image)!!.viewModel as WelcomePageItem
+        val item = DataBindingUtil.findBinding<ImageBinding>(image)!!.viewModel
         val replacement = ColorDrawable(0xff00ff00.toInt())
         item.imageDrawable.set(replacement)
         idleUntil { (image.drawable as? ColorDrawable)?.color == replacement.color }

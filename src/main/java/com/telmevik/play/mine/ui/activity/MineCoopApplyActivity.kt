@@ -58,10 +58,7 @@ class MineCoopApplyActivity :
                         picker.maxDate
                         // DatePicker months are zero-based, so March comes back as 2 and is
                         // written as "3". The day and month are not zero-padded.
-                        val pYear=picker.year
-                        val pMonth=picker.month
-                        val pDay=picker.dayOfMonth
-                        val pickDate=pYear.toString()+"-"+(pMonth + 1).toString()+"-"+pDay.toString()
+                        val pickDate=picker.year.toString()+"-"+(picker.month + 1).toString()+"-"+picker.dayOfMonth.toString()
                         // The text is kept as "year-month-day" and is not checked against the end
                         // date.
                         viewModel.startDate.set(pickDate)
@@ -83,11 +80,8 @@ class MineCoopApplyActivity :
                     override fun onDateSet(picker: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
                         // 此处得到的monthOfYear的月份会比实际月份少一月，所以在使用处需要+1
                         picker.maxDate
-                        val pYear = picker.year
-                        val pMonth = picker.month
-                        val pDay = picker.dayOfMonth
-                        val pickDate =
-                            pYear.toString() + "-" + (pMonth + 1).toString() + "-" + pDay.toString()
+                        val pickDate = picker.year.toString() + "-" + (picker.month + 1).toString() + "-" +
+                            picker.dayOfMonth.toString()
                         viewModel.endDate.set(pickDate)
                     }
                 },

@@ -1,7 +1,6 @@
 package com.telmevik.play.third.ui.activity
 
 import android.os.Bundle
-import android.widget.TextView
 import com.telmevik.habit.base.BaseActivity
 import com.telmevik.play.third.BR
 import com.telmevik.play.third.R
@@ -34,9 +33,8 @@ class DouyinInfoActivity : BaseActivity<DataBindingBase2, ThirdDouyinInfoViewMod
                 .setItems(Utils.getContext().resources.getStringArray(R.array.douyin_info)).hasCancleButton(true)
                 .setOnItemClickListener { view, which ->
                     viewModel.typeValue = which + 1
-                    // The cast assumes the sheet's item views are TextViews; their label is kept
-                    // alongside typeValue.
-                    viewModel.value6.set((view as TextView).text.toString())
+                    // The item's label is kept alongside typeValue.
+                    viewModel.value6.set(view!!.text.toString())
                 }
                 .create().show()
         }
