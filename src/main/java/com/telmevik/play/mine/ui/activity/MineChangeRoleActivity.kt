@@ -7,10 +7,6 @@ import com.telmevik.play.mine.R
 import com.telmevik.play.mine.ui.viewmodel.MineChangeRoleViewModel
 import unnamed.ActivityMineChangeRoleBinding
 
-/**
- * Reuses MineAddressBinding2 as its binding type, so the change-role layout must generate that
- * class.
- */
 class MineChangeRoleActivity :
     BaseActivity<ActivityMineChangeRoleBinding, MineChangeRoleViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {

@@ -35,7 +35,7 @@ class MineIDAuthUploadActivity : BaseActivity<AbstractIdAuthUploadBinding, MineI
 
     override fun initData() {
         super.initData()
-        // Runs after super.initData(); binding.etProduct must exist in this layout for the popup
+        // Runs after super.initData(); binding.productTypeEdit must exist in this layout for the popup
         // list to attach.
         viewModel.initPopupListView(binding.productTypeEdit)
     }

@@ -53,7 +53,7 @@ class MineDouyinAddViewModel(application: Application) : BaseListViewModel<MineR
             position: Int,
             item: DouyinAddItem?
         ) {
-            // Every row uses the same layout with the item bound to BR.item.
+            // Every row uses the same layout with the item bound to BR.viewModel.
             binding.set(BR.viewModel, R.layout.mine_activity_douyin_add_item)
         }
 
