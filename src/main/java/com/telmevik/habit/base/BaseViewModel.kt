@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.telmevik.habit.licycle.BaseLifecycle
+import com.telmevik.habit.lifecycle.BaseLifecycle
 import java.lang.reflect.ParameterizedType
 import unnamed.BindingAction
 import unnamed.BindingCommand

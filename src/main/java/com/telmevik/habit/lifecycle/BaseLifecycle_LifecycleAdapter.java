@@ -1,4 +1,4 @@
-package com.telmevik.habit.licycle;
+package com.telmevik.habit.lifecycle;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;

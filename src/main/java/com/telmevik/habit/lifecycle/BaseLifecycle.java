@@ -1,4 +1,4 @@
-package com.telmevik.habit.licycle;
+package com.telmevik.habit.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
