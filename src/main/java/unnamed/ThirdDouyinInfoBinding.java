@@ -32,7 +32,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**
-     * Copies editValueThree's text into viewModel.valueThree whenever the user edits it.
+     * Copies editValueThree's text into viewModel.wechatNo whenever the user edits it.
      */
     private InverseBindingListener valueThreeWatcher = new InverseBindingListener() {
         @Override
@@ -40,9 +40,9 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             //         is editValueThree.getText()
             String editValueThreeGetText = TextViewBindingAdapter.getTextString(editValueThree);
             // localize variables for thread safety
-            // viewModel.valueThree
+            // viewModel.wechatNo
             ObservableField<String> viewModelValueThree = null;
-            // viewModel.valueThree != null
+            // viewModel.wechatNo != null
             boolean viewModelValueThreeJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
@@ -57,7 +57,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValueThree = viewModelObject.getValueThree();
+                viewModelValueThree = viewModelObject.getWechatNo();
 
                 viewModelValueThreeJavaLangObjectNull = (viewModelValueThree) != (null);
                 if (viewModelValueThreeJavaLangObjectNull) {
@@ -71,7 +71,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue4 and viewModel.value4.
+     * Same as valueThreeWatcher, but for editValue4 and viewModel.douyinNo.
      */
     private InverseBindingListener value4Watcher = new InverseBindingListener() {
         @Override
@@ -79,13 +79,13 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             //         is editValue4.getText()
             String editValue4GetText = TextViewBindingAdapter.getTextString(editValue4);
             // localize variables for thread safety
-            // viewModel.value4
+            // viewModel.douyinNo
             ObservableField<String> viewModelValue4 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
-            // viewModel.value4 != null
+            // viewModel.douyinNo != null
             boolean viewModelValue4JavaLangObjectNull = false;
 
 
@@ -95,7 +95,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue4 = viewModelObject.getValue4();
+                viewModelValue4 = viewModelObject.getDouyinNo();
 
                 viewModelValue4JavaLangObjectNull = (viewModelValue4) != (null);
                 if (viewModelValue4JavaLangObjectNull) {
@@ -109,7 +109,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue5 and viewModel.value5.
+     * Same as valueThreeWatcher, but for editValue5 and viewModel.commissionRate.
      */
     private InverseBindingListener value5Watcher = new InverseBindingListener() {
         @Override
@@ -121,9 +121,9 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.value5
+            // viewModel.commissionRate
             ObservableField<String> viewModelValue5 = null;
-            // viewModel.value5 != null
+            // viewModel.commissionRate != null
             boolean viewModelValue5JavaLangObjectNull = false;
 
 
@@ -133,7 +133,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue5 = viewModelObject.getValue5();
+                viewModelValue5 = viewModelObject.getCommissionRate();
 
                 viewModelValue5JavaLangObjectNull = (viewModelValue5) != (null);
                 if (viewModelValue5JavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue7 and viewModel.value7.
+     * Same as valueThreeWatcher, but for editValue7 and viewModel.price1.
      */
     private InverseBindingListener value7Watcher = new InverseBindingListener() {
         @Override
@@ -157,9 +157,9 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             // localize variables for thread safety
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
-            // viewModel.value7
+            // viewModel.price1
             ObservableField<String> viewModelValue7 = null;
-            // viewModel.value7 != null
+            // viewModel.price1 != null
             boolean viewModelValue7JavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -171,7 +171,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue7 = viewModelObject.getValue7();
+                viewModelValue7 = viewModelObject.getPrice1();
 
                 viewModelValue7JavaLangObjectNull = (viewModelValue7) != (null);
                 if (viewModelValue7JavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue8 and viewModel.value8.
+     * Same as valueThreeWatcher, but for editValue8 and viewModel.price2.
      */
     private InverseBindingListener value8Watcher = new InverseBindingListener() {
         @Override
@@ -197,9 +197,9 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
-            // viewModel.value8
+            // viewModel.price2
             ObservableField<String> viewModelValue8 = null;
-            // viewModel.value8 != null
+            // viewModel.price2 != null
             boolean viewModelValue8JavaLangObjectNull = false;
 
 
@@ -209,7 +209,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue8 = viewModelObject.getValue8();
+                viewModelValue8 = viewModelObject.getPrice2();
 
                 viewModelValue8JavaLangObjectNull = (viewModelValue8) != (null);
                 if (viewModelValue8JavaLangObjectNull) {
@@ -223,7 +223,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue9 and viewModel.value9.
+     * Same as valueThreeWatcher, but for editValue9 and viewModel.price3.
      */
     private InverseBindingListener value9Watcher = new InverseBindingListener() {
         @Override
@@ -233,11 +233,11 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             // localize variables for thread safety
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
-            // viewModel.value9
+            // viewModel.price3
             ObservableField<String> viewModelValue9 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.value9 != null
+            // viewModel.price3 != null
             boolean viewModelValue9JavaLangObjectNull = false;
 
 
@@ -247,7 +247,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue9 = viewModelObject.getValue9();
+                viewModelValue9 = viewModelObject.getPrice3();
 
                 viewModelValue9JavaLangObjectNull = (viewModelValue9) != (null);
                 if (viewModelValue9JavaLangObjectNull) {
@@ -261,7 +261,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValueOne and viewModel.valueOne.
+     * Same as valueThreeWatcher, but for editValueOne and viewModel.realName.
      */
     private InverseBindingListener valueOneWatcher = new InverseBindingListener() {
         @Override
@@ -271,9 +271,9 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.valueOne
+            // viewModel.realName
             ObservableField<String> viewModelValueOne = null;
-            // viewModel.valueOne != null
+            // viewModel.realName != null
             boolean viewModelValueOneJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
@@ -285,7 +285,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValueOne = viewModelObject.getValueOne();
+                viewModelValueOne = viewModelObject.getRealName();
 
                 viewModelValueOneJavaLangObjectNull = (viewModelValueOne) != (null);
                 if (viewModelValueOneJavaLangObjectNull) {
@@ -299,7 +299,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValueTwo and viewModel.valueTwo.
+     * Same as valueThreeWatcher, but for editValueTwo and viewModel.mobile.
      */
     private InverseBindingListener valueTwoWatcher = new InverseBindingListener() {
         @Override
@@ -311,9 +311,9 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.valueTwo
+            // viewModel.mobile
             ObservableField<String> viewModelValueTwo = null;
-            // viewModel.valueTwo != null
+            // viewModel.mobile != null
             boolean viewModelValueTwoJavaLangObjectNull = false;
 
 
@@ -323,7 +323,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValueTwo = viewModelObject.getValueTwo();
+                viewModelValueTwo = viewModelObject.getMobile();
 
                 viewModelValueTwoJavaLangObjectNull = (viewModelValueTwo) != (null);
                 if (viewModelValueTwoJavaLangObjectNull) {
@@ -695,12 +695,12 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
         // Mask 0x3ffff covers the 16 field bits plus the view model bit and the full-rebind bit.
         if ((dirtyFlags & 0x3ffffL) != 0) {
-            // Each field mask is 0x30000 plus the field's own bit. For example, valueTwo (0x8000)
+            // Each field mask is 0x30000 plus the field's own bit. For example, mobile (0x8000)
             // gives 0x38000, so a field is read on its own change, a view model change or a full
             // rebind.
             if ((dirtyFlags & 0x30001L) != 0) {
-                // read viewModel.valueThree
-                ObservableField<String> valueThreeField = viewModelObject != null ? viewModelObject.getValueThree() : null;
+                // read viewModel.wechatNo
+                ObservableField<String> valueThreeField = viewModelObject != null ? viewModelObject.getWechatNo() : null;
                 // This re-registers the listener on the current field. Passing null, when there is
                 // no view model, drops the old registration.
                 updateRegistration(0, valueThreeField);
@@ -709,24 +709,24 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
                 viewModelValueThree = null;
             }
             if ((dirtyFlags & 0x30002L) != 0) {
-                // read viewModel.value8
-                ObservableField<String> value8Field = viewModelObject != null ? viewModelObject.getValue8() : null;
+                // read viewModel.price2
+                ObservableField<String> value8Field = viewModelObject != null ? viewModelObject.getPrice2() : null;
                 updateRegistration(1, value8Field);
                 viewModelValue8 = value8Field != null ? value8Field.get() : null;
             } else {
                 viewModelValue8 = null;
             }
             if ((dirtyFlags & 0x30004L) != 0) {
-                // read viewModel.value4
-                ObservableField<String> value4Field = viewModelObject != null ? viewModelObject.getValue4() : null;
+                // read viewModel.douyinNo
+                ObservableField<String> value4Field = viewModelObject != null ? viewModelObject.getDouyinNo() : null;
                 updateRegistration(2, value4Field);
                 viewModelValue4 = value4Field != null ? value4Field.get() : null;
             } else {
                 viewModelValue4 = null;
             }
             if ((dirtyFlags & 0x30008L) != 0) {
-                // read viewModel.value6
-                ObservableField<String> value6Field = viewModelObject != null ? viewModelObject.getValue6() : null;
+                // read viewModel.typeName
+                ObservableField<String> value6Field = viewModelObject != null ? viewModelObject.getTypeName() : null;
                 updateRegistration(3, value6Field);
                 viewModelValue6 = value6Field != null ? value6Field.get() : null;
             } else {
@@ -768,24 +768,24 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
                 viewModelAuthId1 = false;
             }
             if ((dirtyFlags & 0x30040L) != 0) {
-                // read viewModel.valueOne
-                ObservableField<String> valueOneField = viewModelObject != null ? viewModelObject.getValueOne() : null;
+                // read viewModel.realName
+                ObservableField<String> valueOneField = viewModelObject != null ? viewModelObject.getRealName() : null;
                 updateRegistration(6, valueOneField);
                 viewModelValueOne = valueOneField != null ? valueOneField.get() : null;
             } else {
                 viewModelValueOne = null;
             }
             if ((dirtyFlags & 0x30080L) != 0) {
-                // read viewModel.value9
-                ObservableField<String> value9Field = viewModelObject != null ? viewModelObject.getValue9() : null;
+                // read viewModel.price3
+                ObservableField<String> value9Field = viewModelObject != null ? viewModelObject.getPrice3() : null;
                 updateRegistration(7, value9Field);
                 viewModelValue9 = value9Field != null ? value9Field.get() : null;
             } else {
                 viewModelValue9 = null;
             }
             if ((dirtyFlags & 0x30100L) != 0) {
-                // read viewModel.value5
-                ObservableField<String> value5Field = viewModelObject != null ? viewModelObject.getValue5() : null;
+                // read viewModel.commissionRate
+                ObservableField<String> value5Field = viewModelObject != null ? viewModelObject.getCommissionRate() : null;
                 updateRegistration(8, value5Field);
                 viewModelValue5 = value5Field != null ? value5Field.get() : null;
             } else {
@@ -800,8 +800,8 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
                 viewModelFollow = null;
             }
             if ((dirtyFlags & 0x30400L) != 0) {
-                // read viewModel.value7
-                ObservableField<String> value7Field = viewModelObject != null ? viewModelObject.getValue7() : null;
+                // read viewModel.price1
+                ObservableField<String> value7Field = viewModelObject != null ? viewModelObject.getPrice1() : null;
                 updateRegistration(10, value7Field);
                 viewModelValue7 = value7Field != null ? value7Field.get() : null;
             } else {
@@ -848,8 +848,8 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
                 viewModelVideo = null;
             }
             if ((dirtyFlags & 0x38000L) != 0) {
-                // read viewModel.valueTwo
-                ObservableField<String> valueTwoField = viewModelObject != null ? viewModelObject.getValueTwo() : null;
+                // read viewModel.mobile
+                ObservableField<String> valueTwoField = viewModelObject != null ? viewModelObject.getMobile() : null;
                 updateRegistration(15, valueTwoField);
                 viewModelValueTwo = valueTwoField != null ? valueTwoField.get() : null;
             } else {
@@ -905,8 +905,8 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         if ((dirtyFlags & 0x30100L) != 0) {
             TextViewBindingAdapter.setText(this.editValue5, viewModelValue5);
         }
-        // typeButton shows value6 one-way and has no watcher, so value6 changes only from the view
-        // model.
+        // typeButton shows typeName one-way and has no watcher, so typeName changes only from the
+        // view model.
         if ((dirtyFlags & 0x30008L) != 0) {
             TextViewBindingAdapter.setText(this.typeButton, viewModelValue6);
         }

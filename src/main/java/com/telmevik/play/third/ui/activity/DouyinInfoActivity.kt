@@ -34,7 +34,7 @@ class DouyinInfoActivity : BaseActivity<DataBindingBase2, ThirdDouyinInfoViewMod
                 .setOnItemClickListener { view, which ->
                     viewModel.typeValue = which + 1
                     // The item's label is kept alongside typeValue.
-                    viewModel.value6.set(view!!.text.toString())
+                    viewModel.typeName.set(view!!.text.toString())
                 }
                 .create().show()
         }

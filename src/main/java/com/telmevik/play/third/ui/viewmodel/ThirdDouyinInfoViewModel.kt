@@ -15,8 +15,8 @@ import unnamed.ToastUtils
 /**
  * The Douyin info form: the user's Douyin account (name, avatar, followers, likes, videos,
  * verified, sex) as the server knows it, and the talent info the user fills in and submits:
- * valueOne name, valueTwo mobile, valueThree WeChat id, value4 Douyin id, value5 commission rate,
- * value6 the type's label (typeValue its number), value7 to value9 the prices.
+ * realName, mobile, wechatNo, douyinNo, commissionRate, typeName the type's label (typeValue its
+ * number), price1 to price3 the prices.
  */
 class ThirdDouyinInfoViewModel(application: Application) : BaseViewModel<MineRepository>(application) {
 
@@ -28,15 +28,15 @@ class ThirdDouyinInfoViewModel(application: Application) : BaseViewModel<MineRep
     val auth_id = ObservableInt(0)
     val sex_id = ObservableInt(0)
 
-    val valueOne = ObservableField("")
-    val valueTwo = ObservableField("")
-    val valueThree = ObservableField("")
-    val value4 = ObservableField("")
-    val value5 = ObservableField("")
-    val value6 = ObservableField("")
-    val value7 = ObservableField("")
-    val value8 = ObservableField("")
-    val value9 = ObservableField("")
+    val realName = ObservableField("")
+    val mobile = ObservableField("")
+    val wechatNo = ObservableField("")
+    val douyinNo = ObservableField("")
+    val commissionRate = ObservableField("")
+    val typeName = ObservableField("")
+    val price1 = ObservableField("")
+    val price2 = ObservableField("")
+    val price3 = ObservableField("")
 
     /** The type picked in the sheet: its position in douyin_info plus one; 0 while none is. */
     var typeValue = 0
@@ -50,9 +50,9 @@ class ThirdDouyinInfoViewModel(application: Application) : BaseViewModel<MineRep
     val onSubmit = BindingCommand<Any>(BindingAction {
         launch({
             model.submitDouyinInfo(
-                valueOne.get().orEmpty(), valueTwo.get().orEmpty(), valueThree.get().orEmpty(), value4.get().orEmpty(),
-                value5.get().orEmpty(), typeValue.toString(), value6.get().orEmpty(), value7.get().orEmpty(),
-                value8.get().orEmpty(), value9.get().orEmpty()
+                realName.get().orEmpty(), mobile.get().orEmpty(), wechatNo.get().orEmpty(), douyinNo.get().orEmpty(),
+                commissionRate.get().orEmpty(), typeValue.toString(), typeName.get().orEmpty(), price1.get().orEmpty(),
+                price2.get().orEmpty(), price3.get().orEmpty()
             )
             ToastUtils.showShort(application.getString(R.string.third_douyin_info_done))
             finish()
@@ -74,16 +74,16 @@ class ThirdDouyinInfoViewModel(application: Application) : BaseViewModel<MineRep
             imageUrl.set(info.avatar_text)
             auth_id.set(info.auth_id)
             sex_id.set(info.sex_id)
-            valueOne.set(info.name)
-            valueTwo.set(info.mobile)
-            valueThree.set(info.wechat_no)
-            value4.set(info.douyin_no)
-            value5.set(info.commission_rate)
+            realName.set(info.name)
+            mobile.set(info.mobile)
+            wechatNo.set(info.wechat_no)
+            douyinNo.set(info.douyin_no)
+            commissionRate.set(info.commission_rate)
             typeValue = info.daren_type_id?.toIntOrNull() ?: 0
-            value6.set(info.daren_type_name)
-            value7.set(info.price1)
-            value8.set(info.price2)
-            value9.set(info.price3)
+            typeName.set(info.daren_type_name)
+            price1.set(info.price1)
+            price2.set(info.price2)
+            price3.set(info.price3)
         }, { ToastUtils.showShort(it.message) })
     }
 }
