@@ -32,18 +32,18 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**
-     * Copies editValueThree's text into viewModel.wechatNo whenever the user edits it.
+     * Copies wechatNoEdit's text into viewModel.wechatNo whenever the user edits it.
      */
-    private InverseBindingListener valueThreeWatcher = new InverseBindingListener() {
+    private InverseBindingListener wechatNoWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValueThree.getText()
-            String editValueThreeGetText = TextViewBindingAdapter.getTextString(editValueThree);
+            //         is wechatNoEdit.getText()
+            String wechatNoEditGetText = TextViewBindingAdapter.getTextString(wechatNoEdit);
             // localize variables for thread safety
             // viewModel.wechatNo
-            ObservableField<String> viewModelValueThree = null;
+            ObservableField<String> viewModelWechatNo = null;
             // viewModel.wechatNo != null
-            boolean viewModelValueThreeJavaLangObjectNull = false;
+            boolean viewModelWechatNoJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel != null
@@ -57,36 +57,36 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValueThree = viewModelObject.getWechatNo();
+                viewModelWechatNo = viewModelObject.getWechatNo();
 
-                viewModelValueThreeJavaLangObjectNull = (viewModelValueThree) != (null);
-                if (viewModelValueThreeJavaLangObjectNull) {
-
-
+                viewModelWechatNoJavaLangObjectNull = (viewModelWechatNo) != (null);
+                if (viewModelWechatNoJavaLangObjectNull) {
 
 
-                    viewModelValueThree.set(((String) (editValueThreeGetText)));
+
+
+                    viewModelWechatNo.set(((String) (wechatNoEditGetText)));
                 }
             }
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue4 and viewModel.douyinNo.
+     * Same as wechatNoWatcher, but for douyinNoEdit and viewModel.douyinNo.
      */
-    private InverseBindingListener value4Watcher = new InverseBindingListener() {
+    private InverseBindingListener douyinNoWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValue4.getText()
-            String editValue4GetText = TextViewBindingAdapter.getTextString(editValue4);
+            //         is douyinNoEdit.getText()
+            String douyinNoEditGetText = TextViewBindingAdapter.getTextString(douyinNoEdit);
             // localize variables for thread safety
             // viewModel.douyinNo
-            ObservableField<String> viewModelValue4 = null;
+            ObservableField<String> viewModelDouyinNo = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel.douyinNo != null
-            boolean viewModelValue4JavaLangObjectNull = false;
+            boolean viewModelDouyinNoJavaLangObjectNull = false;
 
 
 
@@ -95,36 +95,36 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue4 = viewModelObject.getDouyinNo();
+                viewModelDouyinNo = viewModelObject.getDouyinNo();
 
-                viewModelValue4JavaLangObjectNull = (viewModelValue4) != (null);
-                if (viewModelValue4JavaLangObjectNull) {
-
-
+                viewModelDouyinNoJavaLangObjectNull = (viewModelDouyinNo) != (null);
+                if (viewModelDouyinNoJavaLangObjectNull) {
 
 
-                    viewModelValue4.set(((String) (editValue4GetText)));
+
+
+                    viewModelDouyinNo.set(((String) (douyinNoEditGetText)));
                 }
             }
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue5 and viewModel.commissionRate.
+     * Same as wechatNoWatcher, but for commissionRateEdit and viewModel.commissionRate.
      */
-    private InverseBindingListener value5Watcher = new InverseBindingListener() {
+    private InverseBindingListener commissionRateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValue5.getText()
-            String editValue5GetText = TextViewBindingAdapter.getTextString(editValue5);
+            //         is commissionRateEdit.getText()
+            String commissionRateEditGetText = TextViewBindingAdapter.getTextString(commissionRateEdit);
             // localize variables for thread safety
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.commissionRate
-            ObservableField<String> viewModelValue5 = null;
+            ObservableField<String> viewModelCommissionRate = null;
             // viewModel.commissionRate != null
-            boolean viewModelValue5JavaLangObjectNull = false;
+            boolean viewModelCommissionRateJavaLangObjectNull = false;
 
 
 
@@ -133,34 +133,34 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue5 = viewModelObject.getCommissionRate();
+                viewModelCommissionRate = viewModelObject.getCommissionRate();
 
-                viewModelValue5JavaLangObjectNull = (viewModelValue5) != (null);
-                if (viewModelValue5JavaLangObjectNull) {
-
-
+                viewModelCommissionRateJavaLangObjectNull = (viewModelCommissionRate) != (null);
+                if (viewModelCommissionRateJavaLangObjectNull) {
 
 
-                    viewModelValue5.set(((String) (editValue5GetText)));
+
+
+                    viewModelCommissionRate.set(((String) (commissionRateEditGetText)));
                 }
             }
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue7 and viewModel.price1.
+     * Same as wechatNoWatcher, but for price1Edit and viewModel.price1.
      */
-    private InverseBindingListener value7Watcher = new InverseBindingListener() {
+    private InverseBindingListener price1Watcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValue7.getText()
-            String editValue7GetText = TextViewBindingAdapter.getTextString(editValue7);
+            //         is price1Edit.getText()
+            String price1EditGetText = TextViewBindingAdapter.getTextString(price1Edit);
             // localize variables for thread safety
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel.price1
-            ObservableField<String> viewModelValue7 = null;
+            ObservableField<String> viewModelPrice1 = null;
             // viewModel.price1 != null
-            boolean viewModelValue7JavaLangObjectNull = false;
+            boolean viewModelPrice1JavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -171,36 +171,36 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue7 = viewModelObject.getPrice1();
+                viewModelPrice1 = viewModelObject.getPrice1();
 
-                viewModelValue7JavaLangObjectNull = (viewModelValue7) != (null);
-                if (viewModelValue7JavaLangObjectNull) {
-
-
+                viewModelPrice1JavaLangObjectNull = (viewModelPrice1) != (null);
+                if (viewModelPrice1JavaLangObjectNull) {
 
 
-                    viewModelValue7.set(((String) (editValue7GetText)));
+
+
+                    viewModelPrice1.set(((String) (price1EditGetText)));
                 }
             }
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue8 and viewModel.price2.
+     * Same as wechatNoWatcher, but for price2Edit and viewModel.price2.
      */
-    private InverseBindingListener value8Watcher = new InverseBindingListener() {
+    private InverseBindingListener price2Watcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValue8.getText()
-            String editValue8GetText = TextViewBindingAdapter.getTextString(editValue8);
+            //         is price2Edit.getText()
+            String price2EditGetText = TextViewBindingAdapter.getTextString(price2Edit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel.price2
-            ObservableField<String> viewModelValue8 = null;
+            ObservableField<String> viewModelPrice2 = null;
             // viewModel.price2 != null
-            boolean viewModelValue8JavaLangObjectNull = false;
+            boolean viewModelPrice2JavaLangObjectNull = false;
 
 
 
@@ -209,36 +209,36 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue8 = viewModelObject.getPrice2();
+                viewModelPrice2 = viewModelObject.getPrice2();
 
-                viewModelValue8JavaLangObjectNull = (viewModelValue8) != (null);
-                if (viewModelValue8JavaLangObjectNull) {
-
-
+                viewModelPrice2JavaLangObjectNull = (viewModelPrice2) != (null);
+                if (viewModelPrice2JavaLangObjectNull) {
 
 
-                    viewModelValue8.set(((String) (editValue8GetText)));
+
+
+                    viewModelPrice2.set(((String) (price2EditGetText)));
                 }
             }
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValue9 and viewModel.price3.
+     * Same as wechatNoWatcher, but for price3Edit and viewModel.price3.
      */
-    private InverseBindingListener value9Watcher = new InverseBindingListener() {
+    private InverseBindingListener price3Watcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValue9.getText()
-            String editValue9GetText = TextViewBindingAdapter.getTextString(editValue9);
+            //         is price3Edit.getText()
+            String price3EditGetText = TextViewBindingAdapter.getTextString(price3Edit);
             // localize variables for thread safety
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel.price3
-            ObservableField<String> viewModelValue9 = null;
+            ObservableField<String> viewModelPrice3 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.price3 != null
-            boolean viewModelValue9JavaLangObjectNull = false;
+            boolean viewModelPrice3JavaLangObjectNull = false;
 
 
 
@@ -247,34 +247,34 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValue9 = viewModelObject.getPrice3();
+                viewModelPrice3 = viewModelObject.getPrice3();
 
-                viewModelValue9JavaLangObjectNull = (viewModelValue9) != (null);
-                if (viewModelValue9JavaLangObjectNull) {
-
-
+                viewModelPrice3JavaLangObjectNull = (viewModelPrice3) != (null);
+                if (viewModelPrice3JavaLangObjectNull) {
 
 
-                    viewModelValue9.set(((String) (editValue9GetText)));
+
+
+                    viewModelPrice3.set(((String) (price3EditGetText)));
                 }
             }
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValueOne and viewModel.realName.
+     * Same as wechatNoWatcher, but for realNameEdit and viewModel.realName.
      */
-    private InverseBindingListener valueOneWatcher = new InverseBindingListener() {
+    private InverseBindingListener realNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValueOne.getText()
-            String editValueOneGetText = TextViewBindingAdapter.getTextString(editValueOne);
+            //         is realNameEdit.getText()
+            String realNameEditGetText = TextViewBindingAdapter.getTextString(realNameEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.realName
-            ObservableField<String> viewModelValueOne = null;
+            ObservableField<String> viewModelRealName = null;
             // viewModel.realName != null
-            boolean viewModelValueOneJavaLangObjectNull = false;
+            boolean viewModelRealNameJavaLangObjectNull = false;
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
 
@@ -285,36 +285,36 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValueOne = viewModelObject.getRealName();
+                viewModelRealName = viewModelObject.getRealName();
 
-                viewModelValueOneJavaLangObjectNull = (viewModelValueOne) != (null);
-                if (viewModelValueOneJavaLangObjectNull) {
-
-
+                viewModelRealNameJavaLangObjectNull = (viewModelRealName) != (null);
+                if (viewModelRealNameJavaLangObjectNull) {
 
 
-                    viewModelValueOne.set(((String) (editValueOneGetText)));
+
+
+                    viewModelRealName.set(((String) (realNameEditGetText)));
                 }
             }
         }
     };
     /**
-     * Same as valueThreeWatcher, but for editValueTwo and viewModel.mobile.
+     * Same as wechatNoWatcher, but for mobileEdit and viewModel.mobile.
      */
-    private InverseBindingListener valueTwoWatcher = new InverseBindingListener() {
+    private InverseBindingListener mobileWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is editValueTwo.getText()
-            String editValueTwoGetText = TextViewBindingAdapter.getTextString(editValueTwo);
+            //         is mobileEdit.getText()
+            String mobileEditGetText = TextViewBindingAdapter.getTextString(mobileEdit);
             // localize variables for thread safety
             // viewModel
             ThirdDouyinInfoViewModel viewModelObject = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mobile
-            ObservableField<String> viewModelValueTwo = null;
+            ObservableField<String> viewModelMobile = null;
             // viewModel.mobile != null
-            boolean viewModelValueTwoJavaLangObjectNull = false;
+            boolean viewModelMobileJavaLangObjectNull = false;
 
 
 
@@ -323,15 +323,15 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
 
 
 
-                viewModelValueTwo = viewModelObject.getMobile();
+                viewModelMobile = viewModelObject.getMobile();
 
-                viewModelValueTwoJavaLangObjectNull = (viewModelValueTwo) != (null);
-                if (viewModelValueTwoJavaLangObjectNull) {
-
-
+                viewModelMobileJavaLangObjectNull = (viewModelMobile) != (null);
+                if (viewModelMobileJavaLangObjectNull) {
 
 
-                    viewModelValueTwo.set(((String) (editValueTwoGetText)));
+
+
+                    viewModelMobile.set(((String) (mobileEditGetText)));
                 }
             }
         }
@@ -344,19 +344,19 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
      */
     private final ConstraintLayout rootLayout;
     private final AppCompatImageView imageView;
-    private final EditText editValueThree;
-    private final EditText editValue4;
-    private final EditText editValue5;
+    private final EditText wechatNoEdit;
+    private final EditText douyinNoEdit;
+    private final EditText commissionRateEdit;
     private final TextView typeButton;
-    private final EditText editValue7;
-    private final EditText editValue8;
-    private final EditText editValue9;
+    private final EditText price1Edit;
+    private final EditText price2Edit;
+    private final EditText price3Edit;
     private final TextView submitButton;
     private final TextView followText;
     private final TextView praiseText;
     private final TextView videoText;
-    private final EditText editValueOne;
-    private final EditText editValueTwo;
+    private final EditText realNameEdit;
+    private final EditText mobileEdit;
 
     /**
      * The 18 is the size of the bindings array, so valid indices run from 0 to 17.
@@ -376,20 +376,20 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         this.rootLayout.setTag(null);
         this.imageView = (AppCompatImageView) bindings[1];
         this.imageView.setTag(null);
-        this.editValueThree = (EditText) bindings[10];
-        this.editValueThree.setTag(null);
-        this.editValue4 = (EditText) bindings[11];
-        this.editValue4.setTag(null);
-        this.editValue5 = (EditText) bindings[12];
-        this.editValue5.setTag(null);
+        this.wechatNoEdit = (EditText) bindings[10];
+        this.wechatNoEdit.setTag(null);
+        this.douyinNoEdit = (EditText) bindings[11];
+        this.douyinNoEdit.setTag(null);
+        this.commissionRateEdit = (EditText) bindings[12];
+        this.commissionRateEdit.setTag(null);
         this.typeButton = (TextView) bindings[13];
         this.typeButton.setTag(null);
-        this.editValue7 = (EditText) bindings[14];
-        this.editValue7.setTag(null);
-        this.editValue8 = (EditText) bindings[15];
-        this.editValue8.setTag(null);
-        this.editValue9 = (EditText) bindings[16];
-        this.editValue9.setTag(null);
+        this.price1Edit = (EditText) bindings[14];
+        this.price1Edit.setTag(null);
+        this.price2Edit = (EditText) bindings[15];
+        this.price2Edit.setTag(null);
+        this.price3Edit = (EditText) bindings[16];
+        this.price3Edit.setTag(null);
         this.submitButton = (TextView) bindings[17];
         this.submitButton.setTag(null);
         this.followText = (TextView) bindings[5];
@@ -398,10 +398,10 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         this.praiseText.setTag(null);
         this.videoText = (TextView) bindings[7];
         this.videoText.setTag(null);
-        this.editValueOne = (EditText) bindings[8];
-        this.editValueOne.setTag(null);
-        this.editValueTwo = (EditText) bindings[9];
-        this.editValueTwo.setTag(null);
+        this.realNameEdit = (EditText) bindings[8];
+        this.realNameEdit.setTag(null);
+        this.mobileEdit = (EditText) bindings[9];
+        this.mobileEdit.setTag(null);
         // These three views come from the base class, which received the views at indices 4, 3 and
         // 2.
         this.authCheckBox.setTag(null);
@@ -474,27 +474,27 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelValueThree((ObservableField<String>) object, fieldId);
+                return onChangeViewModelWechatNo((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelValue8((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPrice2((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelValue4((ObservableField<String>) object, fieldId);
+                return onChangeViewModelDouyinNo((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelValue6((ObservableField<String>) object, fieldId);
+                return onChangeViewModelTypeName((ObservableField<String>) object, fieldId);
             case 4 :
                 return onChangeViewModelUserName((ObservableField<String>) object, fieldId);
             case 5 :
                 return onChangeViewModelAuthId((ObservableInt) object, fieldId);
             case 6 :
-                return onChangeViewModelValueOne((ObservableField<String>) object, fieldId);
+                return onChangeViewModelRealName((ObservableField<String>) object, fieldId);
             case 7 :
-                return onChangeViewModelValue9((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPrice3((ObservableField<String>) object, fieldId);
             case 8 :
-                return onChangeViewModelValue5((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCommissionRate((ObservableField<String>) object, fieldId);
             case 9 :
                 return onChangeViewModelFollow((ObservableField<String>) object, fieldId);
             case 10 :
-                return onChangeViewModelValue7((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPrice1((ObservableField<String>) object, fieldId);
             case 11 :
                 return onChangeViewModelPraise((ObservableField<String>) object, fieldId);
             case 12 :
@@ -504,11 +504,11 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             case 14 :
                 return onChangeViewModelVideo((ObservableField<String>) object, fieldId);
             case 15 :
-                return onChangeViewModelValueTwo((ObservableField<String>) object, fieldId);
+                return onChangeViewModelMobile((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelValueThree(ObservableField<String> ViewModelValueThree, int fieldId) {
+    private boolean onChangeViewModelWechatNo(ObservableField<String> ViewModelWechatNo, int fieldId) {
         // Only a whole-object change marks the field dirty. ObservableField.set notifies with
         // BR._all, and any other fieldId is ignored and returns false.
         if (fieldId == BR._all) {
@@ -519,7 +519,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValue8(ObservableField<String> ViewModelValue8, int fieldId) {
+    private boolean onChangeViewModelPrice2(ObservableField<String> ViewModelPrice2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -528,7 +528,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValue4(ObservableField<String> ViewModelValue4, int fieldId) {
+    private boolean onChangeViewModelDouyinNo(ObservableField<String> ViewModelDouyinNo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -537,7 +537,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValue6(ObservableField<String> ViewModelValue6, int fieldId) {
+    private boolean onChangeViewModelTypeName(ObservableField<String> ViewModelTypeName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -568,7 +568,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValueOne(ObservableField<String> ViewModelValueOne, int fieldId) {
+    private boolean onChangeViewModelRealName(ObservableField<String> ViewModelRealName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -577,7 +577,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValue9(ObservableField<String> ViewModelValue9, int fieldId) {
+    private boolean onChangeViewModelPrice3(ObservableField<String> ViewModelPrice3, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -586,7 +586,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValue5(ObservableField<String> ViewModelValue5, int fieldId) {
+    private boolean onChangeViewModelCommissionRate(ObservableField<String> ViewModelCommissionRate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -604,7 +604,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValue7(ObservableField<String> ViewModelValue7, int fieldId) {
+    private boolean onChangeViewModelPrice1(ObservableField<String> ViewModelPrice1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -652,7 +652,7 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         }
         return false;
     }
-    private boolean onChangeViewModelValueTwo(ObservableField<String> ViewModelValueTwo, int fieldId) {
+    private boolean onChangeViewModelMobile(ObservableField<String> ViewModelMobile, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -675,22 +675,22 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
         ThirdDouyinInfoViewModel viewModelObject = viewModel;
         // field declarations
         BindingCommand<Object> viewModelOnSubmit;
-        String viewModelValue4;
+        String viewModelDouyinNo;
         String viewModelImageUrl;
         boolean viewModelSexId2;
-        String viewModelValueTwo;
-        String viewModelValue6;
+        String viewModelMobile;
+        String viewModelTypeName;
         String viewModelUserName;
         BindingCommand<Object> viewModelOnTypeClick;
-        String viewModelValueThree;
-        String viewModelValue9;
+        String viewModelWechatNo;
+        String viewModelPrice3;
         boolean viewModelAuthId1;
         String viewModelPraise;
-        String viewModelValue8;
-        String viewModelValue5;
+        String viewModelPrice2;
+        String viewModelCommissionRate;
         String viewModelFollow;
-        String viewModelValue7;
-        String viewModelValueOne;
+        String viewModelPrice1;
+        String viewModelRealName;
         String viewModelVideo;
 
         // Mask 0x3ffff covers the 16 field bits plus the view model bit and the full-rebind bit.
@@ -700,37 +700,37 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             // rebind.
             if ((dirtyFlags & 0x30001L) != 0) {
                 // read viewModel.wechatNo
-                ObservableField<String> valueThreeField = viewModelObject != null ? viewModelObject.getWechatNo() : null;
+                ObservableField<String> wechatNoField = viewModelObject != null ? viewModelObject.getWechatNo() : null;
                 // This re-registers the listener on the current field. Passing null, when there is
                 // no view model, drops the old registration.
-                updateRegistration(0, valueThreeField);
-                viewModelValueThree = valueThreeField != null ? valueThreeField.get() : null;
+                updateRegistration(0, wechatNoField);
+                viewModelWechatNo = wechatNoField != null ? wechatNoField.get() : null;
             } else {
-                viewModelValueThree = null;
+                viewModelWechatNo = null;
             }
             if ((dirtyFlags & 0x30002L) != 0) {
                 // read viewModel.price2
-                ObservableField<String> value8Field = viewModelObject != null ? viewModelObject.getPrice2() : null;
-                updateRegistration(1, value8Field);
-                viewModelValue8 = value8Field != null ? value8Field.get() : null;
+                ObservableField<String> price2Field = viewModelObject != null ? viewModelObject.getPrice2() : null;
+                updateRegistration(1, price2Field);
+                viewModelPrice2 = price2Field != null ? price2Field.get() : null;
             } else {
-                viewModelValue8 = null;
+                viewModelPrice2 = null;
             }
             if ((dirtyFlags & 0x30004L) != 0) {
                 // read viewModel.douyinNo
-                ObservableField<String> value4Field = viewModelObject != null ? viewModelObject.getDouyinNo() : null;
-                updateRegistration(2, value4Field);
-                viewModelValue4 = value4Field != null ? value4Field.get() : null;
+                ObservableField<String> douyinNoField = viewModelObject != null ? viewModelObject.getDouyinNo() : null;
+                updateRegistration(2, douyinNoField);
+                viewModelDouyinNo = douyinNoField != null ? douyinNoField.get() : null;
             } else {
-                viewModelValue4 = null;
+                viewModelDouyinNo = null;
             }
             if ((dirtyFlags & 0x30008L) != 0) {
                 // read viewModel.typeName
-                ObservableField<String> value6Field = viewModelObject != null ? viewModelObject.getTypeName() : null;
-                updateRegistration(3, value6Field);
-                viewModelValue6 = value6Field != null ? value6Field.get() : null;
+                ObservableField<String> typeNameField = viewModelObject != null ? viewModelObject.getTypeName() : null;
+                updateRegistration(3, typeNameField);
+                viewModelTypeName = typeNameField != null ? typeNameField.get() : null;
             } else {
-                viewModelValue6 = null;
+                viewModelTypeName = null;
             }
             // The commands are not observable. They are read only when the view model changes or
             // on a full rebind, so replacing them inside the same view model is not picked up.
@@ -769,27 +769,28 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             }
             if ((dirtyFlags & 0x30040L) != 0) {
                 // read viewModel.realName
-                ObservableField<String> valueOneField = viewModelObject != null ? viewModelObject.getRealName() : null;
-                updateRegistration(6, valueOneField);
-                viewModelValueOne = valueOneField != null ? valueOneField.get() : null;
+                ObservableField<String> realNameField = viewModelObject != null ? viewModelObject.getRealName() : null;
+                updateRegistration(6, realNameField);
+                viewModelRealName = realNameField != null ? realNameField.get() : null;
             } else {
-                viewModelValueOne = null;
+                viewModelRealName = null;
             }
             if ((dirtyFlags & 0x30080L) != 0) {
                 // read viewModel.price3
-                ObservableField<String> value9Field = viewModelObject != null ? viewModelObject.getPrice3() : null;
-                updateRegistration(7, value9Field);
-                viewModelValue9 = value9Field != null ? value9Field.get() : null;
+                ObservableField<String> price3Field = viewModelObject != null ? viewModelObject.getPrice3() : null;
+                updateRegistration(7, price3Field);
+                viewModelPrice3 = price3Field != null ? price3Field.get() : null;
             } else {
-                viewModelValue9 = null;
+                viewModelPrice3 = null;
             }
             if ((dirtyFlags & 0x30100L) != 0) {
                 // read viewModel.commissionRate
-                ObservableField<String> value5Field = viewModelObject != null ? viewModelObject.getCommissionRate() : null;
-                updateRegistration(8, value5Field);
-                viewModelValue5 = value5Field != null ? value5Field.get() : null;
+                ObservableField<String> commissionRateField = viewModelObject != null
+                        ? viewModelObject.getCommissionRate() : null;
+                updateRegistration(8, commissionRateField);
+                viewModelCommissionRate = commissionRateField != null ? commissionRateField.get() : null;
             } else {
-                viewModelValue5 = null;
+                viewModelCommissionRate = null;
             }
             if ((dirtyFlags & 0x30200L) != 0) {
                 // read viewModel.getFollow()
@@ -801,11 +802,11 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             }
             if ((dirtyFlags & 0x30400L) != 0) {
                 // read viewModel.price1
-                ObservableField<String> value7Field = viewModelObject != null ? viewModelObject.getPrice1() : null;
-                updateRegistration(10, value7Field);
-                viewModelValue7 = value7Field != null ? value7Field.get() : null;
+                ObservableField<String> price1Field = viewModelObject != null ? viewModelObject.getPrice1() : null;
+                updateRegistration(10, price1Field);
+                viewModelPrice1 = price1Field != null ? price1Field.get() : null;
             } else {
-                viewModelValue7 = null;
+                viewModelPrice1 = null;
             }
             if ((dirtyFlags & 0x30800L) != 0) {
                 // read viewModel.getPraise()
@@ -849,31 +850,31 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             }
             if ((dirtyFlags & 0x38000L) != 0) {
                 // read viewModel.mobile
-                ObservableField<String> valueTwoField = viewModelObject != null ? viewModelObject.getMobile() : null;
-                updateRegistration(15, valueTwoField);
-                viewModelValueTwo = valueTwoField != null ? valueTwoField.get() : null;
+                ObservableField<String> mobileField = viewModelObject != null ? viewModelObject.getMobile() : null;
+                updateRegistration(15, mobileField);
+                viewModelMobile = mobileField != null ? mobileField.get() : null;
             } else {
-                viewModelValueTwo = null;
+                viewModelMobile = null;
             }
         } else {
             // These nulls are never written to the views, because every mask below lies within
             // 0x3ffff.
             viewModelOnTypeClick = null;
-            viewModelValue5 = null;
-            viewModelValue7 = null;
+            viewModelCommissionRate = null;
+            viewModelPrice1 = null;
             viewModelPraise = null;
             viewModelVideo = null;
             viewModelFollow = null;
-            viewModelValueThree = null;
-            viewModelValue9 = null;
-            viewModelValue8 = null;
-            viewModelValue6 = null;
+            viewModelWechatNo = null;
+            viewModelPrice3 = null;
+            viewModelPrice2 = null;
+            viewModelTypeName = null;
             viewModelOnSubmit = null;
-            viewModelValueOne = null;
-            viewModelValue4 = null;
+            viewModelRealName = null;
+            viewModelDouyinNo = null;
             viewModelUserName = null;
             viewModelAuthId1 = false;
-            viewModelValueTwo = null;
+            viewModelMobile = null;
             viewModelImageUrl = null;
             viewModelSexId2 = false;
         }
@@ -882,33 +883,33 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             // The image is reloaded only when imageUrl, the view model, or a full rebind is dirty.
             ImageUrlLoaderKt.setImageUrl(this.imageView, viewModelImageUrl, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
         }
-        // Model-to-view update for editValueThree. The watcher below carries edits back to the
+        // Model-to-view update for wechatNoEdit. The watcher below carries edits back to the
         // model.
         if ((dirtyFlags & 0x30001L) != 0) {
-            TextViewBindingAdapter.setText(this.editValueThree, viewModelValueThree);
+            TextViewBindingAdapter.setText(this.wechatNoEdit, viewModelWechatNo);
         }
         // The watchers are attached only on a full rebind, that is, at construction or after
         // invalidateAll. setViewModel alone does not reattach them.
         if ((dirtyFlags & 0x20000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.editValueThree, null, null, null, valueThreeWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.editValue4, null, null, null, value4Watcher);
-            TextViewBindingAdapter.setTextWatcher(this.editValue5, null, null, null, value5Watcher);
-            TextViewBindingAdapter.setTextWatcher(this.editValue7, null, null, null, value7Watcher);
-            TextViewBindingAdapter.setTextWatcher(this.editValue8, null, null, null, value8Watcher);
-            TextViewBindingAdapter.setTextWatcher(this.editValue9, null, null, null, value9Watcher);
-            TextViewBindingAdapter.setTextWatcher(this.editValueOne, null, null, null, valueOneWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.editValueTwo, null, null, null, valueTwoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.wechatNoEdit, null, null, null, wechatNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.douyinNoEdit, null, null, null, douyinNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.commissionRateEdit, null, null, null, commissionRateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.price1Edit, null, null, null, price1Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.price2Edit, null, null, null, price2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.price3Edit, null, null, null, price3Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.realNameEdit, null, null, null, realNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mobileEdit, null, null, null, mobileWatcher);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            TextViewBindingAdapter.setText(this.editValue4, viewModelValue4);
+            TextViewBindingAdapter.setText(this.douyinNoEdit, viewModelDouyinNo);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            TextViewBindingAdapter.setText(this.editValue5, viewModelValue5);
+            TextViewBindingAdapter.setText(this.commissionRateEdit, viewModelCommissionRate);
         }
         // typeButton shows typeName one-way and has no watcher, so typeName changes only from the
         // view model.
         if ((dirtyFlags & 0x30008L) != 0) {
-            TextViewBindingAdapter.setText(this.typeButton, viewModelValue6);
+            TextViewBindingAdapter.setText(this.typeButton, viewModelTypeName);
         }
         // The click commands are rebound together because they are read together above, under mask
         // 0x30000.
@@ -917,13 +918,13 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             ViewBindingAdapter.onClickCommand(this.submitButton, viewModelOnSubmit, false);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            TextViewBindingAdapter.setText(this.editValue7, viewModelValue7);
+            TextViewBindingAdapter.setText(this.price1Edit, viewModelPrice1);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            TextViewBindingAdapter.setText(this.editValue8, viewModelValue8);
+            TextViewBindingAdapter.setText(this.price2Edit, viewModelPrice2);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            TextViewBindingAdapter.setText(this.editValue9, viewModelValue9);
+            TextViewBindingAdapter.setText(this.price3Edit, viewModelPrice3);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             TextViewBindingAdapter.setText(this.followText, viewModelFollow);
@@ -935,10 +936,10 @@ public class ThirdDouyinInfoBinding extends DataBindingBase2  {
             TextViewBindingAdapter.setText(this.videoText, viewModelVideo);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            TextViewBindingAdapter.setText(this.editValueOne, viewModelValueOne);
+            TextViewBindingAdapter.setText(this.realNameEdit, viewModelRealName);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            TextViewBindingAdapter.setText(this.editValueTwo, viewModelValueTwo);
+            TextViewBindingAdapter.setText(this.mobileEdit, viewModelMobile);
         }
         // The checked state is written from the model only. No listener here copies user toggles
         // back into auth_id.
