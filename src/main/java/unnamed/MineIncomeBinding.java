@@ -141,7 +141,7 @@ public class MineIncomeBinding extends MineIncomeBindingBase  {
             this.mDirtyFlags = 0;
         }
         java.lang.String viewModelDataAmountStr = null;
-        java.lang.String viewModelRequestDescription = null;
+        java.lang.String viewModelDataAmountText = null;
         ObservableField<java.lang.String> viewModelStatus = null;
         java.lang.String viewModelDataTime_create_text = null;
         ObservableField<java.lang.String> viewModelMoney = null;
@@ -207,7 +207,7 @@ public class MineIncomeBinding extends MineIncomeBindingBase  {
 
 
                         // read viewModel.data.amount + ""
-                        viewModelRequestDescription = (viewModelDataAmountStr) + ("");
+                        viewModelDataAmountText = (viewModelDataAmountStr) + ("");
             }
         }
         // The update order matches the read blocks above. Each view is written only when its own
@@ -218,7 +218,7 @@ public class MineIncomeBinding extends MineIncomeBindingBase  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextViewBindingAdapter.setText(this.amountTextView, viewModelRequestDescription);
+            TextViewBindingAdapter.setText(this.amountTextView, viewModelDataAmountText);
             TextViewBindingAdapter.setText(this.orderNoText, viewModelDataNo);
             TextViewBindingAdapter.setText(this.timeTextView, viewModelDataTime_create_text);
         }
