@@ -42,18 +42,18 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
         @Override
         public void onChange() {
             String withDrawMoneyDatawithDrawMoneyGet = TextViewBindingAdapter.getTextString(withDrawMoneyEdit);
-            MineWithDrawModel iVmObjectNull = viewModel;
+            MineWithDrawModel viewModel = MineWithDrawBinding.this.viewModel;
 
             // If either the view model or its withDrawMoney field is null, the typed text is
             // dropped and nothing is stored.
-            boolean iVmJavaLangObjectNull = (iVmObjectNull != null);
-            if (iVmJavaLangObjectNull) {
+            boolean viewModelJavaLangObjectNull = (viewModel != null);
+            if (viewModelJavaLangObjectNull) {
 
-                ObservableField<String> iVmWithDrawMoneyGetInt = iVmObjectNull.getWithDrawMoney();
+                ObservableField<String> viewModelWithDrawMoney = viewModel.getWithDrawMoney();
 
-                boolean iVmWithDrawMoneyJavaLangObjectNull = (iVmWithDrawMoneyGetInt != null);
-                if (iVmWithDrawMoneyJavaLangObjectNull) {
-                    iVmWithDrawMoneyGetInt.set(withDrawMoneyDatawithDrawMoneyGet);
+                boolean viewModelWithDrawMoneyJavaLangObjectNull = (viewModelWithDrawMoney != null);
+                if (viewModelWithDrawMoneyJavaLangObjectNull) {
+                    viewModelWithDrawMoney.set(withDrawMoneyDatawithDrawMoneyGet);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
         invalidateAll();
     }
 
-    private boolean onChangeViewModelImageUrl(ObservableField<String> iVmImageUrl, int fieldId) {
+    private boolean onChangeViewModelImageUrl(ObservableField<String> viewModelImageUrl, int fieldId) {
 
         // Only field id MineConstants.ZERO_VALUE marks the image dirty. Other ids change nothing
         // and return false.
@@ -118,7 +118,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
         return false;
     }
 
-    private boolean onChangeViewModelUsername(ObservableField<String> iVmUsername, int fieldId) {
+    private boolean onChangeViewModelUsername(ObservableField<String> viewModelUsername, int fieldId) {
 
         if (fieldId == MineConstants.ZERO_VALUE) {
             synchronized (this) {
@@ -130,7 +130,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWithDrawMoney(ObservableField<String> iVmWithDrawMoney, int fieldId) {
+    private boolean onChangeViewModelWithDrawMoney(ObservableField<String> viewModelWithDrawMoney, int fieldId) {
 
         if (fieldId == MineConstants.ZERO_VALUE) {
             synchronized (this) {
@@ -142,7 +142,8 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWithDrawMoneyText(ObservableField<String> iVmWithDrawMoneyText, int fieldId) {
+    private boolean onChangeViewModelWithDrawMoneyText(ObservableField<String> viewModelWithDrawMoneyText,
+            int fieldId) {
 
         if (fieldId == MineConstants.ZERO_VALUE) {
             synchronized (this) {
@@ -179,11 +180,11 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        String iVmUsernameGet = null;
-        String iVmWithDrawMoneyGet = null;
-        String iVmImageUrlGet = null;
+        String viewModelUsernameGet = null;
+        String viewModelWithDrawMoneyGet = null;
+        String viewModelImageUrlGet = null;
         BindingCommand<Object> onWithdrawHistoryClick = null;
-        String iVmWithDrawMoneyTextGet = null;
+        String viewModelWithDrawMoneyTextGet = null;
         BindingCommand<Object> onChangePartnerClick = null;
         BindingCommand<Object> onWithDrawAll = null;
 
@@ -194,65 +195,65 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
             mDirtyFlags = 0;
         }
 
-        MineWithDrawModel iVm = viewModel;
-        ObservableField<String> iVmWithDrawMoneyText = null;
-        ObservableField<String> iVmUsername = null;
-        ObservableField<String> iVmWithDrawMoney = null;
-        ObservableField<String> iVmImageUrl = null;
+        MineWithDrawModel viewModel = this.viewModel;
+        ObservableField<String> viewModelWithDrawMoneyText = null;
+        ObservableField<String> viewModelUsername = null;
+        ObservableField<String> viewModelWithDrawMoney = null;
+        ObservableField<String> viewModelImageUrl = null;
 
         // 0x3f is the union of all six bits.
         if ((dirtyFlags & 0x3fL) != 0) {
             // Each field mask is its own bit plus 0x10 and 0x20. For example, a username-only
             // change (0x2) skips this block.
             if ((dirtyFlags & 0x31L) != 0) {
-                if (iVm != null) {
-                    iVmWithDrawMoneyText = iVm.getWithDrawMoneyText();
+                if (viewModel != null) {
+                    viewModelWithDrawMoneyText = viewModel.getWithDrawMoneyText();
                 }
                 // Called even with null, so id 0 always tracks whatever field the current view
                 // model returns, including none.
-                updateRegistration(0, iVmWithDrawMoneyText);
+                updateRegistration(0, viewModelWithDrawMoneyText);
 
-                if (iVmWithDrawMoneyText != null) {
-                    iVmWithDrawMoneyTextGet = iVmWithDrawMoneyText.get();
+                if (viewModelWithDrawMoneyText != null) {
+                    viewModelWithDrawMoneyTextGet = viewModelWithDrawMoneyText.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                if (iVm != null) {
-                    iVmUsername = iVm.getUsername();
+                if (viewModel != null) {
+                    viewModelUsername = viewModel.getUsername();
                 }
-                updateRegistration(1, iVmUsername);
+                updateRegistration(1, viewModelUsername);
 
-                if (iVmUsername != null) {
-                    iVmUsernameGet = iVmUsername.get();
+                if (viewModelUsername != null) {
+                    viewModelUsernameGet = viewModelUsername.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                if (iVm != null) {
-                    iVmWithDrawMoney = iVm.getWithDrawMoney();
+                if (viewModel != null) {
+                    viewModelWithDrawMoney = viewModel.getWithDrawMoney();
                 }
-                updateRegistration(2, iVmWithDrawMoney);
+                updateRegistration(2, viewModelWithDrawMoney);
 
-                if (iVmWithDrawMoney != null) {
-                    iVmWithDrawMoneyGet = iVmWithDrawMoney.get();
+                if (viewModelWithDrawMoney != null) {
+                    viewModelWithDrawMoneyGet = viewModelWithDrawMoney.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                if (iVm != null) {
-                    iVmImageUrl = iVm.getImageUrl();
+                if (viewModel != null) {
+                    viewModelImageUrl = viewModel.getImageUrl();
                 }
-                updateRegistration(3, iVmImageUrl);
+                updateRegistration(3, viewModelImageUrl);
 
-                if (iVmImageUrl != null) {
-                    iVmImageUrlGet = iVmImageUrl.get();
+                if (viewModelImageUrl != null) {
+                    viewModelImageUrlGet = viewModelImageUrl.get();
                 }
             }
         }
         // Click commands are not observable. They are re-read only when the view model is replaced
         // or everything is invalidated.
-        if (((dirtyFlags & 0x30L) != 0) && (iVm != null)) {
-            onWithdrawHistoryClick = iVm.onWithdrawHistoryClick();
-            onChangePartnerClick = iVm.getOnChangePartnerClick();
-            onWithDrawAll = iVm.getOnWithDrawAll();
+        if (((dirtyFlags & 0x30L) != 0) && (viewModel != null)) {
+            onWithdrawHistoryClick = viewModel.onWithdrawHistoryClick();
+            onChangePartnerClick = viewModel.getOnChangePartnerClick();
+            onWithDrawAll = viewModel.getOnWithDrawAll();
         }
 
         // Without a view model all three commands are passed as null.
@@ -263,7 +264,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // This also runs after the watcher stores typed text, because that change sets 0x4.
-            TextViewBindingAdapter.setText(this.withDrawMoneyEdit, iVmWithDrawMoneyGet);
+            TextViewBindingAdapter.setText(this.withDrawMoneyEdit, viewModelWithDrawMoneyGet);
         }
         // The watcher is installed only on a full invalidate, not each time the view model is
         // swapped.
@@ -271,13 +272,13 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
             TextViewBindingAdapter.setTextWatcher(this.withDrawMoneyEdit, null, null, null, withDrawMoneyWatcher);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            ImageUrlLoaderKt.setImageUrl(this.userImageView, iVmImageUrlGet, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.userImageView, viewModelImageUrlGet, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.withDrawMoneyTextView, iVmWithDrawMoneyTextGet);
+            TextViewBindingAdapter.setText(this.withDrawMoneyTextView, viewModelWithDrawMoneyTextGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.usernameView, iVmUsernameGet);
+            TextViewBindingAdapter.setText(this.usernameView, viewModelUsernameGet);
         }
     }
 
