@@ -78,7 +78,7 @@ public class PickSearchBinding extends AbstractPickSearchBinding {
     }
 
 
-    private boolean onChangeViewModelItems(DiffObservableArrayList<PickSearchItem> iVmItems, int fieldId) {
+    private boolean onChangeViewModelItems(DiffObservableArrayList<PickSearchItem> viewModelItems, int fieldId) {
 
         // Only PickBr.ALL marks the list dirty. Other field ids are ignored and return false.
         if (fieldId == PickBr.ALL) {
@@ -116,8 +116,8 @@ public class PickSearchBinding extends AbstractPickSearchBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        DiffObservableArrayList<PickSearchItem> iVmItems = null;
-        ItemBinding iVmItemBinding = null;
+        DiffObservableArrayList<PickSearchItem> viewModelItems = null;
+        ItemBinding viewModelItemBinding = null;
         BindingCommand backOnClick = null;
 
         synchronized (this) {
@@ -125,24 +125,24 @@ public class PickSearchBinding extends AbstractPickSearchBinding {
             mDirtyFlags = 0;
         }
 
-        PickSearchViewModel iVm = viewModel;
+        PickSearchViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // The back command is re-read only when the view model changes or on invalidate, not
             // when the list changes.
             if ((dirtyFlags & 0x6L) != 0) {
-                if (iVm != null) {
-                    backOnClick = iVm.getBackOnClick();
+                if (viewModel != null) {
+                    backOnClick = viewModel.getBackOnClick();
                 }
             }
             // The item binding and list are re-read on any dirty bit, including a list change
             // (0x1).
-            if (iVm != null) {
-                iVmItemBinding = iVm.getItemBinding();
-                iVmItems = iVm.getItems();
+            if (viewModel != null) {
+                viewModelItemBinding = viewModel.getItemBinding();
+                viewModelItems = viewModel.getItems();
             }
 
-            updateRegistration(0, iVmItems);
+            updateRegistration(0, viewModelItems);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -154,7 +154,8 @@ public class PickSearchBinding extends AbstractPickSearchBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both arguments are null when there is no view model.
-            RecyclerViewBindingKt.setAdapter(this.itemsRecycler, iVmItemBinding, iVmItems, null, null, null, null, null);
+            RecyclerViewBindingKt.setAdapter(this.itemsRecycler, viewModelItemBinding, viewModelItems,
+                    null, null, null, null, null);
         }
     }
 
