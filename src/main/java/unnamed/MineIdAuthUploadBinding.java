@@ -72,7 +72,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.productType.get()
-            String flProductTypeObject = TextViewBindingAdapter.getTextString(productTypeEdit);
+            String productTypeText = TextViewBindingAdapter.getTextString(productTypeEdit);
             // viewModel Nullable
             MineIDAuthUploadViewModel model = mViewModel;
             if ((model != null ? 1 : 0) != 0) {
@@ -81,7 +81,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
                 // viewModel.productType != null
                 if ((mineIDAuthUploadViewModelProductType == null ? 0 : 1) != 0) {
                     // viewModel.productType.set((java.lang.String) callbackArg_0)
-                    mineIDAuthUploadViewModelProductType.set(flProductTypeObject);
+                    mineIDAuthUploadViewModelProductType.set(productTypeText);
                 }
             }
         }
@@ -95,7 +95,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.companyAddress
-            String flCompanyAddressObject = TextViewBindingAdapter.getTextString(companyAddressEdit);
+            String companyAddressText = TextViewBindingAdapter.getTextString(companyAddressEdit);
             // viewModel
             MineIDAuthUploadViewModel model = mViewModel;
             if ((model != null ? 1 : 0) != 0) {
@@ -104,7 +104,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
                 // viewModel.companyAddress != null
                 if ((mineIDAuthUploadViewModelCompanyAddress == null ? 0 : 1) != 0) {
                     // viewModel.companyAddress.set((java.lang.String) callbackArg_0)
-                    mineIDAuthUploadViewModelCompanyAddress.set(flCompanyAddressObject);
+                    mineIDAuthUploadViewModelCompanyAddress.set(companyAddressText);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.name
-            String flNameObject = TextViewBindingAdapter.getTextString(nameEdit);
+            String nameText = TextViewBindingAdapter.getTextString(nameEdit);
             // viewModel
             MineIDAuthUploadViewModel model = mViewModel;
             if ((model != null ? 1 : 0) != 0) {
@@ -123,7 +123,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
                 // viewModel.name != null
                 if ((mineIDAuthUploadViewModelName == null ? 0 : 1) != 0) {
                     // viewModel.name.set((java.lang.String) callbackArg_0)
-                    mineIDAuthUploadViewModelName.set(flNameObject);
+                    mineIDAuthUploadViewModelName.set(nameText);
                 }
             }
         }
@@ -132,7 +132,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.mobile
-            String flMobileObject = TextViewBindingAdapter.getTextString(mobileEdit);
+            String mobileText = TextViewBindingAdapter.getTextString(mobileEdit);
             // viewModel
             MineIDAuthUploadViewModel model = mViewModel;
             if ((model != null ? 1 : 0) != 0) {
@@ -141,7 +141,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
                 // viewModel.mobile != null
                 if ((mineIDAuthUploadViewModelMobile == null ? 0 : 1) != 0) {
                     // viewModel.mobile.set((java.lang.String) callbackArg_0)
-                    mineIDAuthUploadViewModelMobile.set(flMobileObject);
+                    mineIDAuthUploadViewModelMobile.set(mobileText);
                 }
             }
         }
@@ -150,7 +150,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.sms
-            String flSmsObject = TextViewBindingAdapter.getTextString(smsEdit);
+            String smsText = TextViewBindingAdapter.getTextString(smsEdit);
             // viewModel
             MineIDAuthUploadViewModel model = mViewModel;
             if ((model != null ? 1 : 0) != 0) {
@@ -159,7 +159,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
                 // viewModel.sms != null
                 if ((mineIDAuthUploadViewModelSms == null ? 0 : 1) != 0) {
                     // viewModel.sms.set((java.lang.String) callbackArg_0)
-                    mineIDAuthUploadViewModelSms.set(flSmsObject);
+                    mineIDAuthUploadViewModelSms.set(smsText);
                 }
             }
         }
@@ -375,8 +375,8 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand viewModelOnCertificationClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = null;
-        BindingCommand viewModelOnVerifyClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = null;
+        BindingCommand viewModelOnCertificationClick = null;
+        BindingCommand viewModelOnVerifyClick = null;
         java.lang.String viewModelMobileGet = null;
         java.lang.String viewModelCompanyAddressGet = null;
         java.lang.String viewModelCertificationGet = null;
@@ -384,7 +384,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
         java.lang.String viewModelCountDownTextGet = null;
         java.lang.String viewModelSmsGet = null;
         java.lang.String viewModelProductTypeGet = null;
-        BindingCommand viewModelAuthUploadClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = null;
+        BindingCommand viewModelAuthUploadClick = null;
         MineIDAuthUploadViewModel viewModel = mViewModel;
         // 0x1ff covers all nine bits. Each block below tests its own bit plus 0x80 and 0x100. For
         // example, a new viewModel.mobile value sets only 0x1, so only the 0x181 blocks run and
@@ -429,13 +429,13 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
             if ((dirtyFlags & 0x180L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.onCertificationClick
-                    viewModelOnCertificationClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = viewModel.getOnCertificationClick();
+                    viewModelOnCertificationClick = viewModel.getOnCertificationClick();
 
                     // read viewModel.authUploadClick
-                    viewModelAuthUploadClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = viewModel.getAuthUploadClick();
+                    viewModelAuthUploadClick = viewModel.getAuthUploadClick();
 
                     // read viewModel.onVerifyClick
-                    viewModelOnVerifyClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = viewModel.getOnVerifyClick();
+                    viewModelOnVerifyClick = viewModel.getOnVerifyClick();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -536,9 +536,9 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
             ImageUrlLoaderKt.setImageUrl(this.certificationImage, viewModelCertificationGet, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.certificationImage, viewModelOnCertificationClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull, false);
-            ViewBindingAdapter.onClickCommand(this.verifyText, viewModelOnVerifyClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull, false);
-            ViewBindingAdapter.onClickCommand(this.authUploadText, viewModelAuthUploadClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull, false);
+            ViewBindingAdapter.onClickCommand(this.certificationImage, viewModelOnCertificationClick, false);
+            ViewBindingAdapter.onClickCommand(this.verifyText, viewModelOnVerifyClick, false);
+            ViewBindingAdapter.onClickCommand(this.authUploadText, viewModelAuthUploadClick, false);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.nameEdit, viewModelNameGet);
