@@ -160,11 +160,11 @@ public class MineWalletBinding extends AbstractWalletBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ArrayList<String> mDataViewModelGetMDataList = null;
-        BindingCommand viewModelBackOnClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = null;
+        ArrayList<String> viewModelMDataList = null;
+        BindingCommand viewModelBackOnClick = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelViewPagerItemBinding = null;
         ObservableArrayList<Object> viewModelViewPagerObservableList = null;
-        int colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor = 0;
+        int tabColor = 0;
         java.lang.String viewModelUserHeaderGet = null;
         java.lang.String viewModelUsernameGet = null;
 
@@ -178,14 +178,14 @@ public class MineWalletBinding extends AbstractWalletBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.backOnClick
-                        viewModelBackOnClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull = viewModel.getBackOnClick();
+                        viewModelBackOnClick = viewModel.getBackOnClick();
                         // read viewModel.mDataList
-                        mDataViewModelGetMDataList = viewModel.getMDataList();
+                        viewModelMDataList = viewModel.getMDataList();
                     }
 
 
                 // read R.color.color_000000
-                colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor = com.telmevik.play.base.R.color.color_000000;
+                tabColor = com.telmevik.play.base.R.color.color_000000;
 
 
             }
@@ -232,10 +232,10 @@ public class MineWalletBinding extends AbstractWalletBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.backImage, viewModelBackOnClickAndroidxDatabindingViewAdapterCommandViewAdapterCommandNull, false);
+            ViewBindingAdapter.onClickCommand(this.backImage, viewModelBackOnClick, false);
             // The indicator gets the titles and this.viewPager, tying it to the same pager that
             // the 0x19 step fills.
-            IndicatorViewAdapter.setAdapterCount(this.magicIndicator, mDataViewModelGetMDataList, null, null, java.lang.Boolean.TRUE, null, null, null, this.viewPager, colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor, colorColor000000BackMagicIndicatorNavigatorCircleNavigatorColor, null, null, null, null);
+            IndicatorViewAdapter.setAdapterCount(this.magicIndicator, viewModelMDataList, null, null, java.lang.Boolean.TRUE, null, null, null, this.viewPager, tabColor, tabColor, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ImageUrlLoaderKt.setImageUrl(this.userHeaderImage, viewModelUserHeaderGet, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
