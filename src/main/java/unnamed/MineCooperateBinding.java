@@ -72,7 +72,7 @@ public class MineCooperateBinding extends BaseMineCooperateBinding {
 			dirtyFlagsLocal = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		int BgColor = 0;
+		int tabColor = 0;
 		final MineCooperateViewModel viewModelLocal = this.viewModel;
 		ArrayList viewModelMDataList = null;
 		// Mask 6 covers the view model bit and the invalidate bit. A change inside the list alone
@@ -80,7 +80,7 @@ public class MineCooperateBinding extends BaseMineCooperateBinding {
 		final long dirtyFlagsAndConstants = dirtyFlagsLocal & 6;
 		if (dirtyFlagsAndConstants != 0) {
 			// A color resource id, which is passed twice to the indicator adapter.
-			BgColor = R.color.color_000000;
+			tabColor = R.color.color_000000;
 		}
 		ObservableArrayList<Object> ItemList = null;
 		me.tatarka.bindingcollectionadapter2.ItemBinding ItemBinding = null;
@@ -104,7 +104,7 @@ public class MineCooperateBinding extends BaseMineCooperateBinding {
 			// The indicator receives this.viewPager. It gets a null mDataList when there is no
 			// view model.
 			IndicatorViewAdapter.setAdapterCount(this.magicIndicator, viewModelMDataList, null, null, Boolean.TRUE, null, null, null
-				, this.viewPager, BgColor, BgColor, null
+				, this.viewPager, tabColor, tabColor, null
 				, null, null, null);
 		}
 
