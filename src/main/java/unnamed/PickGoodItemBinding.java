@@ -159,9 +159,9 @@ public class PickGoodItemBinding extends PickGoodItemBaseBinding {
     java.lang.String viewModelPriceText = null;
     java.lang.String viewModelVolumeText = null;
     java.lang.String viewModelCommissionText = null;
-    ObservableArrayList ViewModelItems = null;
-    ItemBinding RecyclerViewItemBinding = null;
-    BindingCommand<Object> RecyclerViewOnItemClick = null;
+    ObservableArrayList viewModelItems = null;
+    ItemBinding viewModelItemBinding = null;
+    BindingCommand<Object> viewModelOnItemClick = null;
     PickSearchItem viewModel = mViewModel;
     DataRecommendDataEntity viewModelData = null;
 
@@ -169,13 +169,13 @@ public class PickGoodItemBinding extends PickGoodItemBaseBinding {
 
         if (viewModel != null) {
           // read viewModel.itemBinding
-          RecyclerViewItemBinding = viewModel.getItemBinding();
+          viewModelItemBinding = viewModel.getItemBinding();
           // read viewModel.items
-          ViewModelItems = viewModel.getItems();
+          viewModelItems = viewModel.getItems();
         }
         // Moves the local field 0 subscription to the current list, or drops it when the view
         // model is null.
-        updateRegistration(0, ViewModelItems);
+        updateRegistration(0, viewModelItems);
 
       if ((dirtyFlags & 0x6L) != 0) {
 
@@ -183,7 +183,7 @@ public class PickGoodItemBinding extends PickGoodItemBaseBinding {
           // read viewModel.data
           viewModelData = viewModel.getData();
           // read viewModel.onItemClick
-          RecyclerViewOnItemClick = viewModel.getOnItemClick();
+          viewModelOnItemClick = viewModel.getOnItemClick();
         }
 
         // If data is null, every field stays null. The concatenations below then append the text
@@ -213,7 +213,7 @@ public class PickGoodItemBinding extends PickGoodItemBaseBinding {
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewBindingAdapter.onClickCommand(this.mboundView0, RecyclerViewOnItemClick, false);
+      ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelOnItemClick, false);
       TextViewBindingAdapter.setText(this.mboundView4, viewModelPriceText);
       // Only the URL varies here. All other image adapter arguments are fixed.
       ImageUrlLoaderKt.setImageUrl(this.goodsImage, viewModelDataPictUrl, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
@@ -227,7 +227,7 @@ public class PickGoodItemBinding extends PickGoodItemBaseBinding {
     if ((dirtyFlags & 0x7L) != 0) {
       // Runs for any of the three bits, so the tags rebind on a list change, a view model change
       // or a full invalidation.
-      TagFlowLayoutBindingAdapter.setAdapter(this.mboundView3, RecyclerViewItemBinding, ViewModelItems, null, null, null, null, null, null, null);
+      TagFlowLayoutBindingAdapter.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null, null, null, null);
     }
   }
 
