@@ -37,7 +37,7 @@ public class ImageBinding extends WelcomeImageListBinding {
         this.invalidateAll();
     }
 
-    private boolean onChangeViewModelImageDrawable(ObservableField<Drawable> ObservableField, int fieldId) {
+    private boolean onChangeViewModelImageDrawable(ObservableField<Drawable> viewModelImageDrawable, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the drawable bit.
         if (fieldId == 0) {
             synchronized (this) {
