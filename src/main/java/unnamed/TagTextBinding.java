@@ -78,10 +78,8 @@ public class TagTextBinding extends AbstractTagTextBinding {
         }
 
         // tagText is a plain String and not observed. Only setTagText marks it dirty.
-        String iTagTextText = tagText;
-
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tagTextView, iTagTextText);
+            TextViewBindingAdapter.setText(this.tagTextView, tagText);
         }
     }
 
