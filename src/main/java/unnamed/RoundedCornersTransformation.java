@@ -25,15 +25,15 @@ import java.security.MessageDigest;
 public class RoundedCornersTransformation implements Transformation<Bitmap> {
 
     /**
-     * height is the requested output height. radius is in output pixels and is scaled to the crop
+     * outHeight is the requested output height. radius is in output pixels and is scaled to the crop
      * size. Example: radius 10, output height 200, crop height 400 gives 20.
      */
-    private Bitmap getBitmap(float height, Bitmap resource, int widthTarget, int fixedHeight) {
+    private Bitmap getBitmap(float outHeight, Bitmap resource, int cropWidth, int cropHeight) {
         // scale the corner radius from the target height to the cropped bitmap height
-        float radius = this.radius * (fixedHeight / height);
-        Bitmap result = bitmapPool.get(widthTarget, fixedHeight, Bitmap.Config.ARGB_8888);
+        float radius = this.radius * (cropHeight / outHeight);
+        Bitmap result = bitmapPool.get(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
         if (result == null) {
-            result = Bitmap.createBitmap(widthTarget, fixedHeight, Bitmap.Config.ARGB_8888);
+            result = Bitmap.createBitmap(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
         }
 
         Canvas canvas = new Canvas(result);
@@ -43,8 +43,8 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
 
         // Centre-crop offsets. For example, a 1000-wide source cropped to 600 shifts the shader
         // left by 200, so the middle of the source lands in the result.
-        final int dx = (resource.getWidth() - widthTarget) / 2;
-        final int dy = (resource.getHeight() - fixedHeight) / 2;
+        final int dx = (resource.getWidth() - cropWidth) / 2;
+        final int dy = (resource.getHeight() - cropHeight) / 2;
         if (dx != 0 || dy != 0) {
             Matrix matrix = new Matrix();
             matrix.setTranslate(-dx, -dy);
