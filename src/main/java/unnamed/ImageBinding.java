@@ -38,8 +38,8 @@ public class ImageBinding extends WelcomeImageListBinding {
     }
 
     private boolean onChangeViewModelImageDrawable(ObservableField<Drawable> viewModelImageDrawable, int fieldId) {
-        // Only fieldId 0, a change of the whole observable, marks the drawable bit.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change of the whole observable, marks the drawable bit.
+        if (fieldId == com.telmevik.play.base.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -115,8 +115,8 @@ public class ImageBinding extends WelcomeImageListBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted; other ids return false.
-        if (2 == variableId) {
+        // Only variable id BR.viewModel is accepted; other ids return false.
+        if (com.telmevik.play.base.BR.viewModel == variableId) {
             this.setViewModel((WelcomePageItem) variable);
         } else {
             variableSet = false;
@@ -129,8 +129,8 @@ public class ImageBinding extends WelcomeImageListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        // Id 2 matches the id accepted in setVariable.
-        this.notifyPropertyChanged(2);
+        // BR.viewModel matches the id accepted in setVariable.
+        this.notifyPropertyChanged(com.telmevik.play.base.BR.viewModel);
         super.requestRebind();
     }
 }

@@ -77,9 +77,9 @@ public class WelcomeActivityBindingImpl extends WelcomeActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for viewModel. Any other id is refused by returning false, so the
-        // caller knows nothing was set.
-        if (2 == variableId) {
+        // BR.viewModel is the variable id for viewModel. Any other id is refused by returning false,
+        // so the caller knows nothing was set.
+        if (com.telmevik.play.base.BR.viewModel == variableId) {
             setViewModel((WelcomeViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class WelcomeActivityBindingImpl extends WelcomeActivityBinding  {
             // Marks the model as changed before observers are notified and a rebind is requested.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.telmevik.play.base.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,9 +110,9 @@ public class WelcomeActivityBindingImpl extends WelcomeActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelViewPagerObservableList(ObservableArrayList<WelcomePageItem> ViewModelViewPagerObservableList, int fieldId) {
-        // Only field id 0, meaning the list as a whole, marks it dirty. Any other id returns
-        // false, and no rebind follows.
-        if (fieldId == 0) {
+        // Only field id BR._all, meaning the list as a whole, marks it dirty. Any other id
+        // returns false, and no rebind follows.
+        if (fieldId == com.telmevik.play.base.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
