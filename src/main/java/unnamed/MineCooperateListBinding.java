@@ -53,9 +53,9 @@ public class MineCooperateListBinding extends ListBindingBase {
             DiffObservableArrayList<TalentItemViewModel> items,
             int fieldId
     ) {
-        // Only a fieldId equal to MineConstants.ZERO_VALUE marks the list dirty. Any other id
+        // Only a fieldId equal to MineConstants.ALL marks the list dirty. Any other id
         // returns false and requests no rebind.
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -125,9 +125,9 @@ public class MineCooperateListBinding extends ListBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only MineConstants.TWO_VALUE is accepted as the view model id. Any other id returns
+        // Only MineConstants.VIEW_MODEL is accepted as the view model id. Any other id returns
         // false.
-        if (MineConstants.TWO_VALUE == variableId) {
+        if (MineConstants.VIEW_MODEL == variableId) {
             setViewModel((MineCooperateListViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class MineCooperateListBinding extends ListBindingBase {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(MineConstants.TWO_VALUE);
+        notifyPropertyChanged(MineConstants.VIEW_MODEL);
         super.requestRebind();
     }
     private MineCooperateListBinding(

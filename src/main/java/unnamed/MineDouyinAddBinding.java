@@ -95,9 +95,9 @@ public class MineDouyinAddBinding extends MineDouyinAddActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(DiffObservableArrayList<DouyinAddItem> ViewModelItems, int fieldId) {
-        // Only a notification with MineConstants.ZERO_VALUE marks the list dirty. Returning true
+        // Only a notification with MineConstants.ALL marks the list dirty. Returning true
         // asks for a rebind.
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -245,9 +245,9 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // TWO_VALUE is the only variable id this binding accepts; any other id is refused with
+        // VIEW_MODEL is the only variable id this binding accepts; any other id is refused with
         // false.
-        if (com.telmevik.play.mine.MineConstants.TWO_VALUE == variableId) {
+        if (com.telmevik.play.mine.MineConstants.VIEW_MODEL == variableId) {
             setViewModel((MineIDAuthUploadViewModel) variable);
         } else {
             variableSet = false;
@@ -263,7 +263,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.TWO_VALUE);
+        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -291,9 +291,9 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
     }
 
     private boolean onChangeViewModelMobile(ObservableField<String> ViewModelMobile, int fieldId) {
-        // Only the ZERO_VALUE property id marks the field dirty; any other id returns false and
+        // Only the ALL property id marks the field dirty; any other id returns false and
         // schedules nothing.
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -303,7 +303,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
     }
 
     private boolean onChangeViewModelCompanyAddress(ObservableField<String> ViewModelCompanyAddress, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -317,7 +317,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
      * executeBindings.
      */
     private boolean onChangeViewModelCountDownText(ObservableField<String> ViewModelCountDownText, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -327,7 +327,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
     }
 
     private boolean onChangeViewModelSms(ObservableField<String> ViewModelSms, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -337,7 +337,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
     }
 
     private boolean onChangeViewModelProductType(ObservableField<String> ViewModelProductType, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -347,7 +347,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
     }
 
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -357,7 +357,7 @@ public class MineIdAuthUploadBinding extends AbstractIdAuthUploadBinding {
     }
 
     private boolean onChangeViewModelCertification(ObservableField<String> ViewModelCertification, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

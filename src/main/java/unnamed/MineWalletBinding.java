@@ -92,7 +92,7 @@ public class MineWalletBinding extends AbstractWalletBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (com.telmevik.play.mine.MineConstants.TWO_VALUE == variableId) {
+        if (com.telmevik.play.mine.MineConstants.VIEW_MODEL == variableId) {
             setViewModel((MineWalletViewModel) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class MineWalletBinding extends AbstractWalletBinding  {
             // 0x8 is in every mask, so a new model re-reads and re-registers all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.TWO_VALUE);
+        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class MineWalletBinding extends AbstractWalletBinding  {
         return false;
     }
     private boolean onChangeViewModelViewPagerObservableList(ObservableArrayList<Object> ViewModelViewPagerObservableList, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class MineWalletBinding extends AbstractWalletBinding  {
         return false;
     }
     private boolean onChangeViewModelUserHeader(ObservableField<String> ViewModelUserHeader, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class MineWalletBinding extends AbstractWalletBinding  {
         return false;
     }
     private boolean onChangeViewModelUsername(ObservableField<String> ViewModelUsername, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

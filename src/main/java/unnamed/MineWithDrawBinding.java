@@ -106,9 +106,9 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
 
     private boolean onChangeViewModelImageUrl(ObservableField<String> viewModelImageUrl, int fieldId) {
 
-        // Only field id MineConstants.ZERO_VALUE marks the image dirty. Other ids change nothing
+        // Only field id MineConstants.ALL marks the image dirty. Other ids change nothing
         // and return false.
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -120,7 +120,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
 
     private boolean onChangeViewModelUsername(ObservableField<String> viewModelUsername, int fieldId) {
 
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
 
     private boolean onChangeViewModelWithDrawMoney(ObservableField<String> viewModelWithDrawMoney, int fieldId) {
 
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -145,7 +145,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
     private boolean onChangeViewModelWithDrawMoneyText(ObservableField<String> viewModelWithDrawMoneyText,
             int fieldId) {
 
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -302,9 +302,9 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only MineConstants.TWO_VALUE is accepted. Any other id returns false and leaves the view
+        // Only MineConstants.VIEW_MODEL is accepted. Any other id returns false and leaves the view
         // model unchanged.
-        if (MineConstants.TWO_VALUE == variableId) {
+        if (MineConstants.VIEW_MODEL == variableId) {
             setViewModel((MineWithDrawModel) variable);
         } else {
             variableSet = false;
@@ -319,7 +319,7 @@ public class MineWithDrawBinding extends AbstractMineWithDrawBinding {
             // Every mask includes 0x10, so a new view model rebinds all fields and commands.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(MineConstants.TWO_VALUE);
+        notifyPropertyChanged(MineConstants.VIEW_MODEL);
         super.requestRebind();
     }
 

@@ -91,8 +91,8 @@ public class TalentTitleBinding extends TalentTitleBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable id MineConstants.TWO_VALUE is accepted. Any other id returns false.
-        if (com.telmevik.play.mine.MineConstants.TWO_VALUE == variableId) {
+        // Only variable id MineConstants.VIEW_MODEL is accepted. Any other id returns false.
+        if (com.telmevik.play.mine.MineConstants.VIEW_MODEL == variableId) {
 
             setViewModel((com.telmevik.play.mine.ui.viewmodel.MineMenuItem) variable);
         } else {
@@ -107,7 +107,7 @@ public class TalentTitleBinding extends TalentTitleBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x00000001L;
         }
-        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.TWO_VALUE);
+        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.VIEW_MODEL);
         super.requestRebind();
     }
 
