@@ -51,9 +51,9 @@ public class DataFragmentBinding extends DataBindingBase {
             DiffObservableArrayList items,
             int fieldId
     ) {
-        // Only a fieldId equal to DataConstants.ZERO_VALUE marks the list dirty. Any other id
+        // Only a fieldId equal to BR._all marks the list dirty. Any other id
         // returns false and requests no rebind.
-        if (fieldId == DataConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.data.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -119,9 +119,9 @@ public class DataFragmentBinding extends DataBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only DataConstants.TWO_VALUE is accepted as the view model id. Any other id returns
+        // Only DataConstants.VIEW_MODEL is accepted as the view model id. Any other id returns
         // false.
-        if (DataConstants.TWO_VALUE == variableId) {
+        if (DataConstants.VIEW_MODEL == variableId) {
             setViewModel((DataViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class DataFragmentBinding extends DataBindingBase {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(DataConstants.TWO_VALUE);
+        notifyPropertyChanged(DataConstants.VIEW_MODEL);
         super.requestRebind();
     }
     private DataFragmentBinding(
