@@ -51,7 +51,7 @@ public abstract class ActivityMineChangeRoleBinding extends ViewDataBinding {
     public static ActivityMineChangeRoleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates mine_activity_change_role and returns its binding. With attachToRoot the view
         // is added to root.
-        return (ActivityMineChangeRoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_change_role, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_change_role, root, attachToRoot, component);
     }
 
     public static ActivityMineChangeRoleBinding inflate(LayoutInflater inflater) {
@@ -62,6 +62,6 @@ public abstract class ActivityMineChangeRoleBinding extends ViewDataBinding {
     public static ActivityMineChangeRoleBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root view's layout_ attributes are not applied and the view is not
         // attached.
-        return (ActivityMineChangeRoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_change_role, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_change_role, null, false, component);
     }
 }

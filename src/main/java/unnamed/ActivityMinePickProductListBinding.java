@@ -50,7 +50,7 @@ public abstract class ActivityMinePickProductListBinding extends ViewDataBinding
     public static ActivityMinePickProductListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates mine_activity_pick_product_list and returns its binding. With attachToRoot the
         // view is added to root.
-        return (ActivityMinePickProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_list, root, attachToRoot, component);
     }
 
     public static ActivityMinePickProductListBinding inflate(LayoutInflater inflater) {
@@ -61,6 +61,6 @@ public abstract class ActivityMinePickProductListBinding extends ViewDataBinding
     public static ActivityMinePickProductListBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root view's layout_ attributes are not applied and the view is not
         // attached.
-        return (ActivityMinePickProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_list, null, false, component);
     }
 }

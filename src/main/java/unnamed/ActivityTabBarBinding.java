@@ -61,7 +61,7 @@ public abstract class ActivityTabBarBinding extends ViewDataBinding {
     public static ActivityTabBarBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot,
                                                 @Nullable Object component) {
-        return (ActivityTabBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tab_bar, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_tab_bar, root,
                 attachToRoot, component);
     }
 
@@ -74,7 +74,7 @@ public abstract class ActivityTabBarBinding extends ViewDataBinding {
     public static ActivityTabBarBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object component) {
         // Inflates with no parent and never attaches, so no parent layout params are applied.
-        return (ActivityTabBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tab_bar, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_tab_bar, null,
                 false, component);
     }
 }

@@ -47,15 +47,15 @@ public abstract class MineDouyinAddActivityBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static MineDouyinAddActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable  Object component) {
-        // The cast assumes this layout resource produces this binding class. attachToRoot follows
-        // LayoutInflater semantics.
-        return (MineDouyinAddActivityBinding) ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_douyin_add, root, attachToRoot, component);
+        // The implicit cast assumes this layout resource produces this binding class. attachToRoot
+        // follows LayoutInflater semantics.
+        return ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_douyin_add, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static MineDouyinAddActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (MineDouyinAddActivityBinding) ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_douyin_add, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_douyin_add, null, false, component);
     }
 
     @Deprecated

@@ -65,9 +65,9 @@ public abstract class MinePickProductItemBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static MinePickProductItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast relies on mine_activity_pick_product_item being the layout that maps to this
-        // binding type.
-        return (MinePickProductItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_item, root, attachToRoot, bindingComponent);
+        // The implicit cast relies on mine_activity_pick_product_item being the layout that maps
+        // to this binding type.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class MinePickProductItemBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // No parent and no attachment, so the caller must add the returned row view to a list or
         // other hierarchy.
-        return (MinePickProductItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_pick_product_item, null, false, bindingComponent);
     }
 
     /**

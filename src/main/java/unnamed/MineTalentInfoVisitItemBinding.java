@@ -71,9 +71,9 @@ public abstract class MineTalentInfoVisitItemBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static MineTalentInfoVisitItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast relies on mine_activity_talent_info_visit_item being the layout that maps to
-        // this binding type.
-        return (MineTalentInfoVisitItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_talent_info_visit_item, root, attachToRoot, bindingComponent);
+        // The implicit cast relies on mine_activity_talent_info_visit_item being the layout that
+        // maps to this binding type.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_talent_info_visit_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class MineTalentInfoVisitItemBinding extends ViewDataBinding {
     public static MineTalentInfoVisitItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // No parent and no attachment, so the caller must add the returned view to a hierarchy.
-        return (MineTalentInfoVisitItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_talent_info_visit_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_talent_info_visit_item, null, false, bindingComponent);
     }
 
     /**

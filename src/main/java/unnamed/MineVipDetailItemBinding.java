@@ -66,14 +66,14 @@ public abstract class MineVipDetailItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static MineVipDetailItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable  Object component) {
-        // The cast assumes this layout resource is generated as this binding type.
-        return (MineVipDetailItemBinding) ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_vip_detail_item, root, attachToRoot, component);
+        // The implicit cast assumes this layout resource is generated as this binding type.
+        return ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_vip_detail_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static MineVipDetailItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (MineVipDetailItemBinding) ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_vip_detail_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.telmevik.play.mine.R.layout.mine_activity_vip_detail_item, null, false, component);
     }
 
     @Deprecated

@@ -65,9 +65,9 @@ public abstract class MineWalletWithdrawLayoutBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static MineWalletWithdrawLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast relies on mine_activity_wallet_pager_withdraw_layout being the layout that maps
-        // to this binding type.
-        return (MineWalletWithdrawLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_wallet_pager_withdraw_layout, root, attachToRoot, bindingComponent);
+        // The implicit cast relies on mine_activity_wallet_pager_withdraw_layout being the layout
+        // that maps to this binding type.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_wallet_pager_withdraw_layout, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class MineWalletWithdrawLayoutBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // No parent and no attachment, so the caller must add the returned root view, for example
         // as a pager page.
-        return (MineWalletWithdrawLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_wallet_pager_withdraw_layout, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_wallet_pager_withdraw_layout, null, false, bindingComponent);
     }
 
     /**

@@ -63,14 +63,14 @@ public abstract class PickCollectVideoDialogBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static PickCollectVideoDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable  Object component) {
-        // The cast assumes dialog_pick_collect_video_layout produces this binding type.
-        return (PickCollectVideoDialogBinding) ViewDataBinding.inflateInternal(inflater, com.telmevik.play.pick.R.layout.dialog_pick_collect_video_layout, root, attachToRoot, component);
+        // The implicit cast assumes dialog_pick_collect_video_layout produces this binding type.
+        return ViewDataBinding.inflateInternal(inflater, com.telmevik.play.pick.R.layout.dialog_pick_collect_video_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static PickCollectVideoDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (PickCollectVideoDialogBinding) ViewDataBinding.inflateInternal(inflater, com.telmevik.play.pick.R.layout.dialog_pick_collect_video_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.telmevik.play.pick.R.layout.dialog_pick_collect_video_layout, null, false, component);
     }
 
     @Deprecated

@@ -56,13 +56,13 @@ public abstract class WelcomeImageListBinding extends ViewDataBinding {
   @Deprecated
   public static WelcomeImageListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (WelcomeImageListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome_image_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome_image_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   public static WelcomeImageListBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (WelcomeImageListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome_image_list, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome_image_list, null, false, bindingComponent);
   }
 
   /**
