@@ -31,8 +31,8 @@ public class ImageBinding extends WelcomeImageListBinding {
         // The 1 is the single observable slot, 0, used for the image drawable.
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[1]);
         this.container = (FrameLayout) bindings[0];
-        this.container.setTag((Object) null);
-        this.imageView.setTag((Object) null);
+        this.container.setTag(null);
+        this.imageView.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }
