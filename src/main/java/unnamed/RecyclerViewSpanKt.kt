@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 fun <T> RecyclerView.setSpanSize(spanSizeLookup: GridLayoutManager.SpanSizeLookup?) {
   // A null lookup or a layout manager other than GridLayoutManager leaves the view unchanged.
   if (spanSizeLookup != null && layoutManager is GridLayoutManager) {
-    val layoutManager = layoutManager
-    val gridlayoutManager = layoutManager as GridLayoutManager
-    gridlayoutManager.spanSizeLookup = spanSizeLookup
+    (layoutManager as GridLayoutManager).spanSizeLookup = spanSizeLookup
   }
 }
