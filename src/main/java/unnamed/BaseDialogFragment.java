@@ -74,8 +74,7 @@ public class BaseDialogFragment extends DialogFragment {
      */
     @SuppressLint("CommitTransaction")
     public void show(FragmentManager manager, String tag) {
-        FragmentTransaction transaction = manager.beginTransaction();
-        show(transaction, tag);
+        show(manager.beginTransaction(), tag);
     }
 
     public int show(FragmentTransaction transaction, String tag) {
