@@ -119,8 +119,8 @@ public class MineVipDetailBinding2 extends ViewDataBinding {
         if ((dirtyFlags & 0xC1L) != 0) {
             ObservableField<String> userHeader = viewModel != null ? viewModel.getUserHeader() : null;
             updateRegistration(0, userHeader);
-            String url = userHeader != null ? userHeader.get() : null;
-            ImageUrlLoaderKt.setImageUrl(this.userHeaderImage, url, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.userHeaderImage, userHeader != null ? userHeader.get() : null,
+                    null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
         }
         if ((dirtyFlags & 0xC2L) != 0) {
             ObservableField<String> userName = viewModel != null ? viewModel.getUserName() : null;
