@@ -71,7 +71,7 @@ public abstract class MineTalentItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineTalentItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (MineTalentItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, viewGroup, z, obj);
     }
 
     public static MineTalentItemBinding inflate(LayoutInflater layoutInflater) {
@@ -81,6 +81,6 @@ public abstract class MineTalentItemBinding extends ViewDataBinding {
     @Deprecated
     public static MineTalentItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching.
-        return (MineTalentItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, null, false, obj);
     }
 }

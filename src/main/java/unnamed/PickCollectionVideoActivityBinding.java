@@ -91,7 +91,7 @@ public abstract class PickCollectionVideoActivityBinding extends ViewDataBinding
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on activity_pick_collection_video being the layout that maps to this
         // binding type.
-        return (PickCollectionVideoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_pick_collection_video, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_pick_collection_video, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class PickCollectionVideoActivityBinding extends ViewDataBinding
         @Nullable Object bindingComponent) {
         // No parent and no attachment, so the caller must add the returned root view to a
         // hierarchy.
-        return (PickCollectionVideoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_pick_collection_video, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_pick_collection_video, null, false, bindingComponent);
     }
 
     /**

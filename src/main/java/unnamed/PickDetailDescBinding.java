@@ -50,7 +50,7 @@ public abstract class PickDetailDescBinding extends ViewDataBinding {
 
     @Deprecated
     public static PickDetailDescBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (PickDetailDescBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, viewGroup, z, obj);
     }
 
     public static PickDetailDescBinding inflate(LayoutInflater layoutInflater) {
@@ -60,6 +60,6 @@ public abstract class PickDetailDescBinding extends ViewDataBinding {
     @Deprecated
     public static PickDetailDescBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching.
-        return (PickDetailDescBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, null, false, obj);
     }
 }

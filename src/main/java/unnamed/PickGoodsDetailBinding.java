@@ -122,7 +122,7 @@ public abstract class PickGoodsDetailBinding extends ViewDataBinding {
     @Deprecated
     public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // z is passed on as the attach-to-parent flag for viewGroup.
-        return (PickGoodsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, viewGroup, z, obj);
     }
 
     public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater) {
@@ -132,6 +132,6 @@ public abstract class PickGoodsDetailBinding extends ViewDataBinding {
     @Deprecated
     public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching.
-        return (PickGoodsDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, null, false, obj);
     }
 }
