@@ -17,31 +17,31 @@ import com.telmevik.play.mine.ui.viewmodel.TalentItemViewModel;
  * the model in viewModel.
  */
 public abstract class MineTalentItemBinding extends ViewDataBinding {
-    public final AppCompatImageView ivFirst;
-    public final AppCompatImageView ivSecond;
-    public final AppCompatImageView ivThird;
-    public final TextView tvTitle;
-    public final TextView tvSubtitle;
+    public final AppCompatImageView talentItemAuth;
+    public final AppCompatImageView talentItemUnauth;
+    public final AppCompatImageView talentItemAvatar;
+    public final TextView talentItemJoin;
+    public final TextView talentItemNickname;
 
     protected TalentItemViewModel viewModel;
 
     /**
-     * Arguments are stored by position: the three image views become ivFirst, ivSecond and
-     * ivThird, and the two text views become tvTitle and tvSubtitle. Swapping arguments silently
-     * binds the wrong views.
+     * Arguments are stored by position: the three image views become talentItemAuth,
+     * talentItemUnauth and talentItemAvatar, and the two text views become talentItemJoin and
+     * talentItemNickname. Swapping arguments silently binds the wrong views.
      */
-    protected MineTalentItemBinding(Object obj, View view, int i,
-                                    AppCompatImageView appCompatImageView,
-                                    AppCompatImageView appCompatImageView2,
-                                    AppCompatImageView appCompatImageView3,
-                                    TextView textView,
-                                    TextView textView2) {
-        super(obj, view, i);
-        this.ivFirst = appCompatImageView;
-        this.ivSecond = appCompatImageView2;
-        this.ivThird = appCompatImageView3;
-        this.tvTitle = textView;
-        this.tvSubtitle = textView2;
+    protected MineTalentItemBinding(Object bindingComponent, View root, int localFieldCount,
+                                    AppCompatImageView talentItemAuth,
+                                    AppCompatImageView talentItemUnauth,
+                                    AppCompatImageView talentItemAvatar,
+                                    TextView talentItemJoin,
+                                    TextView talentItemNickname) {
+        super(bindingComponent, root, localFieldCount);
+        this.talentItemAuth = talentItemAuth;
+        this.talentItemUnauth = talentItemUnauth;
+        this.talentItemAvatar = talentItemAvatar;
+        this.talentItemJoin = talentItemJoin;
+        this.talentItemNickname = talentItemNickname;
     }
 
     public static MineTalentItemBinding bind(View view) {
@@ -49,11 +49,11 @@ public abstract class MineTalentItemBinding extends ViewDataBinding {
     }
 
     /**
-     * z is passed on as the attach-to-parent flag for viewGroup.
+     * attachToParent applies to viewGroup.
      */
     public static MineTalentItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-                                                boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+                                                boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public TalentItemViewModel getViewModel() {
@@ -63,15 +63,15 @@ public abstract class MineTalentItemBinding extends ViewDataBinding {
     public abstract void setViewModel(TalentItemViewModel viewModel);
 
     @Deprecated
-    public static MineTalentItemBinding bind(View view, Object obj) {
-        // The cast assumes the view is the root of mine_activity_talent_item. obj is the binding
-        // component.
-        return (MineTalentItemBinding) ViewDataBinding.bind(obj, view, R.layout.mine_activity_talent_item);
+    public static MineTalentItemBinding bind(View view, Object bindingComponent) {
+        // The cast assumes the view is the root of mine_activity_talent_item.
+        return (MineTalentItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.mine_activity_talent_item);
     }
 
     @Deprecated
-    public static MineTalentItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, viewGroup, z, obj);
+    public static MineTalentItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+                                                boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, viewGroup, attachToParent, bindingComponent);
     }
 
     public static MineTalentItemBinding inflate(LayoutInflater layoutInflater) {
@@ -79,8 +79,8 @@ public abstract class MineTalentItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MineTalentItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static MineTalentItemBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.mine_activity_talent_item, null, false, bindingComponent);
     }
 }

@@ -64,11 +64,11 @@ public class UserCardBinding extends MineTalentItemBinding {
         this.levelText.setTag(null);
         // These are superclass fields filled by the super call above, so they are safe to use
         // here.
-        this.ivFirst.setTag(null);
-        this.ivSecond.setTag(null);
-        this.ivThird.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.talentItemAuth.setTag(null);
+        this.talentItemUnauth.setTag(null);
+        this.talentItemAvatar.setTag(null);
+        this.talentItemJoin.setTag(null);
+        this.talentItemNickname.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -177,14 +177,13 @@ public class UserCardBinding extends MineTalentItemBinding {
             TextViewBindingAdapter.setText(this.diggNumText, viewModelDataDiggNumStr);
             TextViewBindingAdapter.setText(this.videoNumText, viewModelDataVideoNumStr);
             TextViewBindingAdapter.setText(this.levelText, viewModelDataLevelText);
-            this.ivFirst.setVisibility(viewModelDataAuthIdViewVISIBLE);
-            this.ivSecond.setVisibility(viewModelDataAuthIdViewGONE);
-            // ivThird loads avatar_text as its image URL. The positional flags must stay in step
-            // with the parameter order of setImageUrl.
-            ImageUrlLoaderKt.setImageUrl(this.ivThird, viewModelDataAvatarText, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
-            // The title shows time_join_text and the subtitle shows nickname.
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelDataTimeJoinText);
-            TextViewBindingAdapter.setText(this.tvSubtitle, viewModelDataNickname);
+            this.talentItemAuth.setVisibility(viewModelDataAuthIdViewVISIBLE);
+            this.talentItemUnauth.setVisibility(viewModelDataAuthIdViewGONE);
+            // talentItemAvatar loads avatar_text as its image URL. The positional flags must stay in
+            // step with the parameter order of setImageUrl.
+            ImageUrlLoaderKt.setImageUrl(this.talentItemAvatar, viewModelDataAvatarText, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
+            TextViewBindingAdapter.setText(this.talentItemJoin, viewModelDataTimeJoinText);
+            TextViewBindingAdapter.setText(this.talentItemNickname, viewModelDataNickname);
         }
     }
 
