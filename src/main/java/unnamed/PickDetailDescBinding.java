@@ -20,8 +20,8 @@ public abstract class PickDetailDescBinding extends ViewDataBinding {
     /**
      * Takes no view arguments, so views in this layout are reached only through the root view.
      */
-    protected PickDetailDescBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected PickDetailDescBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     public static PickDetailDescBinding bind(View view) {
@@ -29,8 +29,8 @@ public abstract class PickDetailDescBinding extends ViewDataBinding {
     }
 
     public static PickDetailDescBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-                                                boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+                                                boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public ImageUrlHolder getViewModel() {
@@ -43,14 +43,15 @@ public abstract class PickDetailDescBinding extends ViewDataBinding {
     public abstract void setViewModel(ImageUrlHolder imageUrlHolder);
 
     @Deprecated
-    public static PickDetailDescBinding bind(View view, Object obj) {
+    public static PickDetailDescBinding bind(View view, Object bindingComponent) {
         // The cast assumes the view is the root of item_pick_detail_desc_layout.
-        return (PickDetailDescBinding) ViewDataBinding.bind(obj, view, R.layout.item_pick_detail_desc_layout);
+        return (PickDetailDescBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_pick_detail_desc_layout);
     }
 
     @Deprecated
-    public static PickDetailDescBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, viewGroup, z, obj);
+    public static PickDetailDescBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+                                                boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, viewGroup, attachToParent, bindingComponent);
     }
 
     public static PickDetailDescBinding inflate(LayoutInflater layoutInflater) {
@@ -58,8 +59,8 @@ public abstract class PickDetailDescBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PickDetailDescBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PickDetailDescBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pick_detail_desc_layout, null, false, bindingComponent);
     }
 }
