@@ -35,66 +35,62 @@ public abstract class PickGoodsDetailBinding extends ViewDataBinding {
     public final TextView videoView;
     public final TextView collectionView;
     public final TextView shareView;
-    public final ImageView ivShare;
+    public final ImageView goodsImageView;
     public final View videoCollectView;
 
     protected PickGoodsDetailViewModel viewModel;
 
     /**
-     * Takes 26 views but keeps 17. The unkept ones are textView, constraintLayout, textView2,
-     * constraintLayout2, textView6, view2, imageView, textView9 and textView14. Adding, removing
-     * or reordering a parameter shifts which view each field receives.
+     * Takes 26 views but keeps 17. The unkept ones are descTitleView, goodInfoLayout,
+     * appraiseArrowView, appraiseLayout, recommendLabelView, storeInfoBackground, storeImageView,
+     * peopleView and vipTitleView. Adding, removing or reordering a parameter shifts which view each
+     * field receives.
      */
-    protected PickGoodsDetailBinding(Object obj, View view, int i,
-                                     TextView textView,
-                                     ConstraintLayout constraintLayout,
-                                     TextView textView2,
-                                     ConstraintLayout constraintLayout2,
-                                     TextView textView3,
-                                     TextView textView4,
-                                     TextView textView5,
-                                     RecyclerView recyclerView,
-                                     TextView textView6,
-                                     View view2,
-                                     ImageView imageView,
-                                     TextView textView7,
+    protected PickGoodsDetailBinding(Object bindingComponent, View root, int localFieldCount,
+                                     TextView descTitleView,
+                                     ConstraintLayout goodInfoLayout,
+                                     TextView appraiseArrowView,
+                                     ConstraintLayout appraiseLayout,
+                                     TextView commentFirstTextView,
+                                     TextView commentTextView,
+                                     TextView commentFirstNameView,
+                                     RecyclerView descRecyclerView,
+                                     TextView recommendLabelView,
+                                     View storeInfoBackground,
+                                     ImageView storeImageView,
+                                     TextView nickView,
                                      TagFlowLayout tagFlowLayout,
-                                     TextView textView8,
-                                     TextView textView9,
-                                     TextView textView10,
-                                     TextView textView11,
-                                     TextView textView12,
-                                     TextView textView13,
-                                     TextView textView14,
-                                     ConstraintLayout constraintLayout3,
-                                     TextView textView15,
-                                     TextView textView16,
-                                     TextView textView17,
-                                     ImageView imageView2,
-                                     View view3) {
-        // Assignment is by position. commentFirstTextView is the fifth view argument, textView3, not the
-        // first.
-        super(obj, view, i);
-        this.commentFirstTextView = textView3;
-        this.commentTextView = textView4;
-        this.commentFirstNameView = textView5;
-        this.descRecyclerView = recyclerView;
-        // textView6, view2 and imageView are skipped, so nickView takes textView7.
-        this.nickView = textView7;
+                                     TextView titleView,
+                                     TextView peopleView,
+                                     TextView priceView,
+                                     TextView copyView,
+                                     TextView monthlySalesView,
+                                     TextView videosTextView,
+                                     TextView vipTitleView,
+                                     ConstraintLayout vipLayout,
+                                     TextView videoView,
+                                     TextView collectionView,
+                                     TextView shareView,
+                                     ImageView goodsImageView,
+                                     View videoCollectView) {
+        super(bindingComponent, root, localFieldCount);
+        this.commentFirstTextView = commentFirstTextView;
+        this.commentTextView = commentTextView;
+        this.commentFirstNameView = commentFirstNameView;
+        this.descRecyclerView = descRecyclerView;
+        this.nickView = nickView;
         this.tagFlowLayout = tagFlowLayout;
-        this.titleView = textView8;
-        // textView9 is skipped, so priceView takes textView10, not the next text view after titleView.
-        this.priceView = textView10;
-        this.copyView = textView11;
-        this.monthlySalesView = textView12;
-        this.videosTextView = textView13;
-        // vipLayout is the third ConstraintLayout. The first two are not kept.
-        this.vipLayout = constraintLayout3;
-        this.videoView = textView15;
-        this.collectionView = textView16;
-        this.shareView = textView17;
-        this.ivShare = imageView2;
-        this.videoCollectView = view3;
+        this.titleView = titleView;
+        this.priceView = priceView;
+        this.copyView = copyView;
+        this.monthlySalesView = monthlySalesView;
+        this.videosTextView = videosTextView;
+        this.vipLayout = vipLayout;
+        this.videoView = videoView;
+        this.collectionView = collectionView;
+        this.shareView = shareView;
+        this.goodsImageView = goodsImageView;
+        this.videoCollectView = videoCollectView;
     }
 
     public static PickGoodsDetailBinding bind(View view) {
@@ -102,8 +98,8 @@ public abstract class PickGoodsDetailBinding extends ViewDataBinding {
     }
 
     public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-                                                 boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+                                                 boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public PickGoodsDetailViewModel getViewModel() {
@@ -113,16 +109,16 @@ public abstract class PickGoodsDetailBinding extends ViewDataBinding {
     public abstract void setViewModel(PickGoodsDetailViewModel viewModel);
 
     @Deprecated
-    public static PickGoodsDetailBinding bind(View view, Object obj) {
-        // The cast assumes the view is the root of activity_pick_goods_detail. obj is the binding
-        // component.
-        return (PickGoodsDetailBinding) ViewDataBinding.bind(obj, view, R.layout.activity_pick_goods_detail);
+    public static PickGoodsDetailBinding bind(View view, Object bindingComponent) {
+        // The cast assumes the view is the root of activity_pick_goods_detail.
+        return (PickGoodsDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_pick_goods_detail);
     }
 
     @Deprecated
-    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // z is passed on as the attach-to-parent flag for viewGroup.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, viewGroup, z, obj);
+    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+                                                 boolean attachToParent, Object bindingComponent) {
+        // attachToParent applies to viewGroup.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, viewGroup, attachToParent, bindingComponent);
     }
 
     public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater) {
@@ -130,8 +126,8 @@ public abstract class PickGoodsDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static PickGoodsDetailBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_pick_goods_detail, null, false, bindingComponent);
     }
 }

@@ -125,7 +125,7 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
         this.collectionView.setTag(null);
         this.videoView.setTag(null);
         this.shareView.setTag(null);
-        this.ivShare.setTag(null);
+        this.goodsImageView.setTag(null);
         this.videoCollectView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -531,9 +531,9 @@ public class PickGoodsDetailBinding2 extends PickGoodsDetailBinding {
             TextViewBindingAdapter.setText(this.nickView, ViewModelDataViewModelDetailInfoNickJavaLangString);
             TextViewBindingAdapter.setText(this.priceView, ViewModelDataViewModelDetailInfoZkFinalPriceJavaLangString);
             TextViewBindingAdapter.setText(this.titleView, ViewModelDataViewModelDetailInfoTitleJavaLangString);
-            // The share image loads from the detail picture url. A null url is passed through when
+            // The goods image loads from the detail picture url. A null url is passed through when
             // the detail is missing.
-            ImageUrlLoaderKt.setImageUrl(this.ivShare, ViewModelDataViewModelDetailInfoPictUrlJavaLangString, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
+            ImageUrlLoaderKt.setImageUrl(this.goodsImageView, ViewModelDataViewModelDetailInfoPictUrlJavaLangString, null, 0, 0, null, false, false, false, false, false, false, false, false, null, null);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             TagFlowLayoutBindingAdapter.setAdapter(this.tagFlowLayout, ViewModelTagItemBinding, ViewModelTagItemList, null, null, null, null, null, null, null);
