@@ -23,30 +23,30 @@ import com.telmevik.play.pick.ui.viewmodel.PickCollectionVideoViewModel;
  */
 public abstract class PickCollectionVideoActivityBinding extends ViewDataBinding {
     @NonNull
-    public final RadioButton radioButtonOne;
+    public final RadioButton pickCollectToBind;
     @NonNull
-    public final RadioButton radioButtonTwo;
+    public final RadioButton pickCollectBound;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView textViewOne;
+    public final TextView pickCollectLeftText;
     @NonNull
-    public final TextView textViewTwo;
+    public final TextView pickCollectSubsidyText;
 
     protected PickCollectionVideoViewModel viewModel;
 
     protected PickCollectionVideoActivityBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, RadioButton radioButtonOne, RadioButton radioButtonTwo,
-        ConstraintLayout constraintLayout, RadioGroup radioGroup, RecyclerView recyclerView,
-        TextView textViewOne, TextView textViewTwo, TextView tv) {
-        // The constraint layout, radio group and tv arguments are not stored. Only the five fields
-        // below are reachable through this binding.
+        int _localFieldCount, RadioButton pickCollectToBind, RadioButton pickCollectBound,
+        ConstraintLayout collectTopLayout, RadioGroup pickCollectionHistory, RecyclerView recyclerView,
+        TextView pickCollectLeftText, TextView pickCollectSubsidyText, TextView pickerCollectionTitle) {
+        // The collectTopLayout, pickCollectionHistory and pickerCollectionTitle arguments are not
+        // stored. Only the five fields below are reachable through this binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.radioButtonOne = radioButtonOne;
-        this.radioButtonTwo = radioButtonTwo;
+        this.pickCollectToBind = pickCollectToBind;
+        this.pickCollectBound = pickCollectBound;
         this.recyclerView = recyclerView;
-        this.textViewOne = textViewOne;
-        this.textViewTwo = textViewTwo;
+        this.pickCollectLeftText = pickCollectLeftText;
+        this.pickCollectSubsidyText = pickCollectSubsidyText;
     }
 
     /**

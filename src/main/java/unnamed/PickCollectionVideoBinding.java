@@ -44,13 +44,13 @@ public class PickCollectionVideoBinding extends PickCollectionVideoActivityBindi
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
-            this.radioButtonOne.setTag(null);
-            this.radioButtonTwo.setTag(null);
+            this.pickCollectToBind.setTag(null);
+            this.pickCollectBound.setTag(null);
             this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             this.mboundView0.setTag(null);
             this.recyclerView.setTag(null);
-            this.textViewOne.setTag(null);
-            this.textViewTwo.setTag(null);
+            this.pickCollectLeftText.setTag(null);
+            this.pickCollectSubsidyText.setTag(null);
             setRootTag(root);
             invalidateAll();
         }
@@ -199,8 +199,8 @@ protected void executeBindings() {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.radioButtonOne, itemViewModelLeftPress, false);
-            ViewBindingAdapter.onClickCommand(this.radioButtonTwo, itemViewModelRightPress, false);
+            ViewBindingAdapter.onClickCommand(this.pickCollectToBind, itemViewModelLeftPress, false);
+            ViewBindingAdapter.onClickCommand(this.pickCollectBound, itemViewModelRightPress, false);
         }
         // For example, an items change sets only 0x4, and of the apply blocks only this one
         // matches, so the texts and commands are left alone.
@@ -208,10 +208,10 @@ protected void executeBindings() {
             RecyclerViewBindingKt.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.textViewOne, viewModelLeftVideoStringGet1);
+            TextViewBindingAdapter.setText(this.pickCollectLeftText, viewModelLeftVideoStringGet1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.textViewTwo, viewModelSubsidyTextGet1);
+            TextViewBindingAdapter.setText(this.pickCollectSubsidyText, viewModelSubsidyTextGet1);
         }
         }
         // dirty flag
