@@ -594,7 +594,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
             // The avatar loads with the first boolean flag true, while the sale record image below
             // passes false there. The other arguments are the same.
             ImageUrlLoaderKt.setImageUrl(this.avatarView, avatar_text, null, 0, 0, null, true, false, false, false, false, false, false, false, null, null);
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, authChecked);
+            CompoundButtonBindingAdapter.setChecked(this.authCheckBox, authChecked);
             TextViewBindingAdapter.setText(this.fansNumView, fans_num_str);
             TextViewBindingAdapter.setText(this.diggNumView, digg_num_str);
             TextViewBindingAdapter.setText(this.videoNumView, video_num_str);
@@ -693,7 +693,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     private final TextView watcherNumView;
     private final ImageView avatarView;
     private final CheckBox collectCheckBox;
-    private final AppCompatCheckBox checkBox;
+    private final AppCompatCheckBox authCheckBox;
     private final TextView fansNumView;
     private final TextView diggNumView;
     private final TextView videoNumView;
@@ -751,8 +751,8 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
         this.avatarView.setTag(null);
         this.collectCheckBox = (android.widget.CheckBox) bindings[25];
         this.collectCheckBox.setTag(null);
-        this.checkBox = (androidx.appcompat.widget.AppCompatCheckBox) bindings[4];
-        this.checkBox.setTag(null);
+        this.authCheckBox = (androidx.appcompat.widget.AppCompatCheckBox) bindings[4];
+        this.authCheckBox.setTag(null);
         this.fansNumView = (android.widget.TextView) bindings[5];
         this.fansNumView.setTag(null);
         this.diggNumView = (android.widget.TextView) bindings[6];
