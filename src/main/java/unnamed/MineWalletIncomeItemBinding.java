@@ -39,7 +39,7 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
     @NonNull
     private final FrameLayout rootLayout;
     @NonNull
-    private final TextView titleLabel;
+    private final TextView withdrawText;
     @NonNull
     private final TextView totalMoneyText;
     @NonNull
@@ -67,8 +67,8 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
         this.ivIncomeAllBg.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleLabel = (android.widget.TextView) bindings[2];
-        this.titleLabel.setTag(null);
+        this.withdrawText = (android.widget.TextView) bindings[2];
+        this.withdrawText.setTag(null);
         this.totalMoneyText = (android.widget.TextView) bindings[4];
         this.totalMoneyText.setTag(null);
         this.totalMoneyCountText = (android.widget.TextView) bindings[5];
@@ -240,7 +240,7 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
         if ((dirtyFlags & 0x18L) != 0) {
 
             ViewBindingAdapter.onClickCommand(this.ivIncomeAllBg, viewModelOnWithdrawClickAndroidViewViewOnClickListenerNull, false);
-            ViewBindingAdapter.onClickCommand(this.titleLabel, viewModelOnWithdrawClickAndroidViewViewOnClickListenerNull, false);
+            ViewBindingAdapter.onClickCommand(this.withdrawText, viewModelOnWithdrawClickAndroidViewViewOnClickListenerNull, false);
             TextViewBindingAdapter.setText(this.tvIncomeAll, viewModelDataSumType41);
         }
         if ((dirtyFlags & 0x19L) != 0) {
