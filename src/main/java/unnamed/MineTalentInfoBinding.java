@@ -73,12 +73,12 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     /**
-     * Only a change carrying the field id MineConstants.ZERO_VALUE marks the view dirty. Any other
+     * Only a change carrying the field id MineConstants.ALL marks the view dirty. Any other
      * id returns false, and nothing is rebound. The other onChange handlers below follow the same
      * rule, each with its own bit.
      */
     private boolean onChangeViewModelApplyStatus(ObservableField<String> ViewModelApplyStatus, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000008L;
             }
@@ -90,7 +90,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelCheckDouYin(ObservableField<String> ViewModelCheckDouYin, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000020L;
             }
@@ -102,7 +102,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelCheckMobile(ObservableField<String> ViewModelCheckMobile, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000001L;
             }
@@ -114,7 +114,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelCollect(ObservableBoolean ViewModelCollect, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000080L;
             }
@@ -126,7 +126,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelDataInfo(ObservableField<MineTalentDataInfoEntity> ViewModelDataInfo, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000004L;
             }
@@ -138,7 +138,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelItems(ObservableArrayList<ImageItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000040L;
             }
@@ -150,7 +150,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelMineTalentInfoEntity(ObservableField<MineTalentInfoEntity> ViewModelMineTalentInfoEntity, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000010L;
             }
@@ -162,7 +162,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelShowCall(ObservableInt ViewModelShowCall, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000100L;
             }
@@ -174,7 +174,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     }
 
     private boolean onChangeViewModelWatcherNum(ObservableField<String> ViewModelWatcherNum, int fieldId) {
-        if (fieldId == MineConstants.ZERO_VALUE) {
+        if (fieldId == MineConstants.ALL) {
             synchronized (this) {
                 dirtyFlags |= 0x00000002L;
             }
@@ -660,9 +660,9 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Accepts only the variable id MineConstants.TWO_VALUE. The cast throws ClassCastException
+        // Accepts only the variable id MineConstants.VIEW_MODEL. The cast throws ClassCastException
         // if the object is not a MineTalentViewModel. Any other id returns false and is ignored.
-        if (com.telmevik.play.mine.MineConstants.TWO_VALUE == variableId) {
+        if (com.telmevik.play.mine.MineConstants.VIEW_MODEL == variableId) {
 
             setViewModel((com.telmevik.play.mine.ui.viewmodel.MineTalentViewModel) variable);
         } else {
@@ -679,7 +679,7 @@ public class MineTalentInfoBinding extends MineTalentBindingBase {
             // registration onto the new observables.
             dirtyFlags |= 0x00000200L;
         }
-        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.TWO_VALUE);
+        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.VIEW_MODEL);
         super.requestRebind();
     }
 

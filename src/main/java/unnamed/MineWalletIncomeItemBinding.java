@@ -115,9 +115,9 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
         return false;
     }
     private boolean onChangeViewModelTotalMoney(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalMoney, int fieldId) {
-        // Only a change reported with fieldId ZERO_VALUE marks the field dirty. Any other id is
+        // Only a change reported with fieldId ALL marks the field dirty. Any other id is
         // ignored and returns false.
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
         return false;
     }
     private boolean onChangeViewModelItems(DiffObservableArrayList<com.telmevik.play.mine.ui.viewmodel.WalletRecordItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
         return false;
     }
     private boolean onChangeViewModelTotalMoneyCount(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalMoneyCount, int fieldId) {
-        if (fieldId == com.telmevik.play.mine.MineConstants.ZERO_VALUE) {
+        if (fieldId == com.telmevik.play.mine.MineConstants.ALL) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }
@@ -147,9 +147,9 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the TWO_VALUE variable is accepted. Any other id returns false so the caller knows
+        // Only the VIEW_MODEL variable is accepted. Any other id returns false so the caller knows
         // it was not set.
-        if (com.telmevik.play.mine.MineConstants.TWO_VALUE == variableId) {
+        if (com.telmevik.play.mine.MineConstants.VIEW_MODEL == variableId) {
             setViewModel((com.telmevik.play.mine.ui.viewmodel.MineWalletIncomeItemViewModel) variable);
         }
         else {
@@ -269,7 +269,7 @@ public class MineWalletIncomeItemBinding extends MineWalletIncomeBindingBase {
             // the next pass.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.TWO_VALUE);
+        notifyPropertyChanged(com.telmevik.play.mine.MineConstants.VIEW_MODEL);
         super.requestRebind();
     }
     /* flag mapping
