@@ -24,7 +24,7 @@ class WelcomeActivity : BaseActivity<WelcomeActivityBinding, WelcomeViewModel>()
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.pickType.toPickTYpe.observe(this, Observer {
+        viewModel.pickType.toPickType.observe(this, Observer {
             startActivity(Intent(this, TabBarActivity::class.java))
             finish()
         })

@@ -31,7 +31,7 @@ class WelcomePageItem(viewModel: BaseViewModel<*>, resId: Int, resPosition: Int)
             // The cast assumes this item was created by a WelcomeViewModel; position 2 is the
             // third page it adds.
             if (position == 2) {
-                (viewModel as WelcomeViewModel).pickType.toPickTYpe.call()
+                (viewModel as WelcomeViewModel).pickType.toPickType.call()
             }
 
         }

@@ -15,7 +15,7 @@ class WelcomeViewModel(application: Application) : BaseViewModel<HomeRepository>
     val pickType = PickType()
 
     class PickType {
-        val toPickTYpe = SingleLiveEvent<Any>()
+        val toPickType = SingleLiveEvent<Any>()
     }
 
     var viewPagerItemBinding: ItemBinding<Any> = ItemBinding.of<Any>(WelcomeItemBinder.instance)
