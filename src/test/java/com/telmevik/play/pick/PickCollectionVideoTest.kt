@@ -65,6 +65,33 @@ class PickCollectionVideoTest {
         assertEquals(View.GONE, list.getChildAt(0).findViewById<View>(R.id.pick_collect_item_bind).visibility)
     }
 
+    @Test
+    fun theCollectVideoDialogKeepsItsVideosAndReloadsTheScreenWhenRecreatedWhileOpen() {
+        api.login("partner", "654321")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PickCollectionVideoActivity::class.java)
+            .putExtra(PickCollectionVideoActivity.TASK_ID, "1001")
+        val controller = Robolectric.buildActivity(PickCollectionVideoActivity::class.java, intent).setup()
+        var list = controller.get().findViewById<RecyclerView>(R.id.pick_collect_videos)
+        idleUntil { list.adapter?.itemCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.pick_collect_item_bind).performClick()
+        idleUntil { dialogOf(controller.get())?.view != null }
+
+        // rotation: the screen and its open dialog are rebuilt
+        controller.recreate()
+        val activity = controller.get()
+        idleUntil { dialogOf(activity)?.view != null }
+        val videos = dialogOf(activity)!!.requireView().findViewById<RecyclerView>(R.id.pick_collect_dialog_videos)
+        assertEquals(listOf("合伙人的视频"), texts(videos, R.id.pick_video_item_title))
+
+        videos.getChildAt(0).performClick()
+        list = activity.findViewById(R.id.pick_collect_videos)
+        idleUntil { list.adapter?.itemCount == 0 }
+        assertEquals("待绑定视频 0 条", activity.findViewById<TextView>(R.id.pick_collect_left_text).text.toString())
+    }
+
+    private fun dialogOf(activity: PickCollectionVideoActivity) =
+        activity.supportFragmentManager.findFragmentByTag(PickCollectVideoDialog::class.java.simpleName) as? PickCollectVideoDialog
+
     private fun texts(list: RecyclerView, id: Int): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))

@@ -1,5 +1,7 @@
 package com.telmevik.play.base.entity
 
+import java.io.Serializable
+
 /**
  * Every property is non-null with no default, so each value must be supplied. Counts such as
  * digg_count are Strings and must be parsed before arithmetic, while the time_* fields are Int.
@@ -44,4 +46,4 @@ data class DouyinVideoLists(
     val user_mobile: String,
     val user_nickname: String,
     val video_id: Int
-)
+) : Serializable

@@ -25,6 +25,9 @@ class PickCollectionVideoActivity : BaseActivity<PickCollectionVideoActivityBind
     }
 
     override fun initViewObservable() {
+        // a collect-video dialog restored with the screen gets its callback again
+        (supportFragmentManager.findFragmentByTag(PickCollectVideoDialog::class.java.simpleName) as? PickCollectVideoDialog)
+            ?.onBound = { viewModel.reload() }
         viewModel.showCollectDialog.observe(this) { (video, douyinVideos) ->
             PickCollectVideoDialog.newInstance(video.collect_id.toString(), douyinVideos)
                 .apply { onBound = { viewModel.reload() } }

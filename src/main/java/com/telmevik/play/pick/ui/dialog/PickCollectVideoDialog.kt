@@ -14,12 +14,16 @@ import unnamed.PickCollectVideoDialogBinding
 /**
  * The collect-video dialog (dialog_pick_collect_video_layout): offers the Douyin videos it was given
  * to bind to the collected video of [newInstance]; [onBound] runs once one is bound.
+ * The owner sets [onBound] again on a dialog restored with it.
  */
 class PickCollectVideoDialog : BaseDialogFragment<PickCollectVideoDialogBinding, PickCollectDialogViewModel>() {
 
     var onBound: (() -> Unit)? = null
 
-    private var videos: List<DouyinVideoLists> = emptyList()
+    /** Kept in the arguments, so that a dialog restored after rotation or process death still has them. */
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private val videos: List<DouyinVideoLists>
+        get() = requireArguments().getSerializable(VIDEOS) as List<DouyinVideoLists>
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.dialog_pick_collect_video_layout
@@ -34,10 +38,13 @@ class PickCollectVideoDialog : BaseDialogFragment<PickCollectVideoDialogBinding,
 
     companion object {
         private const val COLLECT_ID = "collect_id"
+        private const val VIDEOS = "videos"
 
         fun newInstance(collectId: String, videos: List<DouyinVideoLists>) = PickCollectVideoDialog().apply {
-            arguments = Bundle().apply { putString(COLLECT_ID, collectId) }
-            this.videos = videos
+            arguments = Bundle().apply {
+                putString(COLLECT_ID, collectId)
+                putSerializable(VIDEOS, ArrayList(videos))
+            }
         }
     }
 }
